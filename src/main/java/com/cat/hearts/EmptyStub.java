@@ -1,0 +1,7 @@
+package com.cat.hearts;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyStub {
+}

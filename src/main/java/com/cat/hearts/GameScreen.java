@@ -1,0 +1,95 @@
+package com.cat.hearts;
+
+import java.util.ArrayList;
+
+public class GameScreen implements com.badlogic.gdx.s {
+	private final GameRound round;
+	private final com.badlogic.gdx.e.a.j stage;
+	private final GameApp game;
+	private final TextureAssets resources;
+	private final SoundPlayer settings;
+	private final GameStrings tracker;
+	private final GameRenderer updater;
+	private final Fonts gameListener;
+
+	
+	public GameScreen(GameApp game, int playerCount, String firstPlayerName, 
+			int startIndex, int maxScore, ArrayList scores, String speed, 
+				boolean soundEnabled, boolean musicEnabled, int dealerIndex)
+	{
+		super();
+		this.game = game;
+		// Order matters. GameRound's constructor builds ScoreScreen and other actors that read the
+		// stage, textures, strings and fonts, so all of those must exist first.
+		this.stage = new GameStage(this);
+		this.resources = new TextureAssets();
+		this.settings = new SoundPlayer(soundEnabled);
+		this.tracker = new GameStrings();
+		this.gameListener = new Fonts(this);
+		this.round = new GameRound(this, playerCount, firstPlayerName, startIndex, 
+				maxScore, scores, speed, soundEnabled, musicEnabled, dealerIndex);
+		// updater needs round, and startGame runs last, once everything is built.
+		this.updater = new GameRenderer(this.round);
+		com.badlogic.gdx.h.d.a(this.stage);
+		this.round.startGame();
+	}
+
+	
+	@Override
+	public void a() {
+	}
+
+	@Override
+	public void a(float delta) {
+		// updater.render runs before the stage calls on every frame.
+		this.updater.render(delta);
+		this.stage.b();
+		this.stage.a();
+	}
+
+	@Override
+	public void a(int width, int height) {
+	}
+
+	@Override
+	public void b() {
+	}
+
+	@Override
+	public void c() {
+	}
+
+	@Override
+	public void d() {
+	}
+
+	
+	public TextureAssets getResources() {
+		return resources;
+	}
+
+	public GameStrings getTracker() {
+		return tracker;
+	}
+
+
+	public SoundPlayer getSettings() {
+		return settings;
+	}
+
+
+	public com.badlogic.gdx.e.a.j getStage() {
+		return stage;
+	}
+
+	
+	public Fonts getInputListener()
+	{
+		return this.gameListener;
+	}
+	
+	public GameApp getGame()
+	{
+		return this.game;
+	}
+}

@@ -1,0 +1,18 @@
+package com.cat.hearts;
+
+class HideDialogTask extends com.badlogic.gdx.utils.ay {
+
+	final TapListener owner;
+
+	HideDialogTask(TapListener owner) {
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		// Hides the dialog before endRound, so the round ends with it closed.
+		owner.owner.parent.hide();
+		owner.owner.parent.game.endRound();
+	}
+}

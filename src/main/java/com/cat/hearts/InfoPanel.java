@@ -1,0 +1,161 @@
+package com.cat.hearts;
+
+import com.badlogic.gdx.e.a.b_2;
+
+/**
+ * Panel showing the current player's avatar, name and pass count
+ * together with a bouncing icon and a message window.
+ */
+public class InfoPanel extends b_2 {
+    final GameRound game;
+    private final com.badlogic.gdx.graphics.g2d.v panelBackground;
+    private final com.badlogic.gdx.graphics.g2d.v iconTexture;
+    private final float iconWidth;
+    private final float iconHeight;
+    private final float iconX;
+    private final com.badlogic.gdx.e.a.b.b nameLabel;
+    private final com.badlogic.gdx.e.a.b.b countLabel;
+    private final float avatarWidth;
+    private final float avatarHeight;
+    private final float avatarX;
+    private final float avatarY;
+    private final com.badlogic.gdx.e.a.b.b turnLabel;
+    private final com.badlogic.gdx.e.a.b.b passLabel;
+    private final MessageWindow messageWindow;
+    private float iconY;
+    private com.badlogic.gdx.graphics.g2d.v avatarTexture;
+    private boolean growing = true;
+
+    public InfoPanel(GameRound game) {
+        this.game = game;
+        panelBackground = this.game.getScreen().getResources().getBackground(2);
+        b(com.badlogic.gdx.h.b.a(), com.badlogic.gdx.h.b.b());
+        a(0.0f, 0.0f);
+        a(false);
+        iconTexture = this.game.getScreen().getResources().getIconTexture();
+        // The icon is square, b()/4 on each side, and is placed at three quarters of a() minus
+        // half its width.
+        iconWidth = com.badlogic.gdx.h.b.b() / 4.0f;
+        iconHeight = iconWidth;
+        iconX = (3.0f * com.badlogic.gdx.h.b.a() / 4) - (iconWidth / 2.0f);
+        iconY = com.badlogic.gdx.h.b.b() / 2.0f;
+        nameLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getDefaultPlayerName(), this.game.getScreen().getInputListener().getMediumAccentLabel());
+        countLabel = new com.badlogic.gdx.e.a.b.b("1", this.game.getScreen().getInputListener().getMediumAccentLabel());
+        avatarWidth = com.badlogic.gdx.h.b.b() / 5.0f;
+        avatarHeight = avatarWidth;
+        // The avatar and the default name are centred as one group. The name later set by
+        // showPlayer does not move the avatar. For example, a()=1280, k()=300 and b()=720 give
+        // avatarX=(1280-300-144)/2=418.
+        avatarX = ((com.badlogic.gdx.h.b.a() - nameLabel.k()) - avatarWidth) / 2;
+        avatarY = 0.8f * com.badlogic.gdx.h.b.b() - avatarHeight;
+        nameLabel.b(avatarX + avatarWidth + com.badlogic.gdx.h.b.a() / 100.0f);
+        nameLabel.c(0.8f * com.badlogic.gdx.h.b.b() - avatarHeight / 2 - com.badlogic.gdx.h.b.b() / 15);
+        nameLabel.a(false);
+        this.game.getScreen().getStage().b(nameLabel);
+        turnLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getTurnText(), this.game.getScreen().getInputListener().getMediumAccentLabel());
+        turnLabel.a((com.badlogic.gdx.h.b.a() - turnLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50.0f);
+        turnLabel.a(false);
+        this.game.getScreen().getStage().b(turnLabel);
+        passLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getPassText(), this.game.getScreen().getInputListener().getMediumAccentLabel());
+        passLabel.a((com.badlogic.gdx.h.b.a() - passLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 7 - com.badlogic.gdx.h.b.b() / 50.0f);
+        passLabel.a(false);
+        this.game.getScreen().getStage().b(passLabel);
+        // countLabel follows passLabel at a gap of a()/80 on the same j(), so passLabel must be
+        // placed first.
+        countLabel.b(passLabel.i() + passLabel.k() + com.badlogic.gdx.h.b.a() / 80.0f);
+        countLabel.c(passLabel.j());
+        countLabel.a(false);
+        this.game.getScreen().getStage().b(countLabel);
+        messageWindow = new MessageWindow(this, this.game.getScreen().getResources().getMessageTexture());
+        this.game.getScreen().getStage().b(this);
+    }
+
+    // helper to hide all elements when not required
+
+    final void hideAll() {
+        // Counterpart of showPlayer: hides every element and then notifies settings.
+        a(false);
+        turnLabel.a(false);
+        passLabel.a(false);
+        countLabel.a(false);
+        nameLabel.a(false);
+        messageWindow.a(false);
+        game.getScreen().getSettings().onPanelHidden();
+    }
+
+    @Override
+    public void a(float delta) {
+        super.a(delta);
+        // The icon moves 5 units per call between b()/4 and b()/2. delta is unused, so the bounce
+        // speed follows the frame rate.
+        if (growing) {
+            if (iconY <= com.badlogic.gdx.h.b.b() / 4.0f) {
+                growing = false;
+            } else {
+                iconY -= 5.0f;
+            }
+        } else {
+            if (iconY >= com.badlogic.gdx.h.b.b() / 2.0f) {
+                growing = true;
+            } else {
+                iconY += 5.0f;
+            }
+        }
+    }
+
+    @Override
+    public void a(com.badlogic.gdx.graphics.g2d.a batch, float parentAlpha) {
+        super.a(batch, parentAlpha);
+        batch.a(panelBackground, i(), j(), q(), r(),
+                k(), l(), s(), t(), u());
+        batch.a(avatarTexture,
+                avatarX,
+                avatarY,
+                avatarWidth / 2,
+                avatarHeight / 2,
+                avatarWidth,
+                avatarHeight,
+                1.0f,
+                1.0f,
+                0.0f);
+        batch.a(iconTexture,
+                iconX,
+                iconY,
+                iconWidth / 2,
+                iconHeight / 2,
+                iconWidth,
+                iconHeight,
+                1.0f,
+                1.0f,
+                0.0f);
+    }
+
+    /**
+     * Each element gets w() before being shown again. A human's name comes from the tracker, not
+     * from the seat.
+     */
+    public void showPlayer(PlayerSeat player, int passCount) {
+        w();
+        turnLabel.w();
+        passLabel.w();
+        countLabel.w();
+        nameLabel.w();
+        messageWindow.w();
+
+        this.avatarTexture = player.getTexture();
+        if (player.isHuman()) {
+            nameLabel.a((CharSequence) game.getScreen().getTracker().getHumanPlayerName());
+        } else {
+            nameLabel.a((CharSequence) player.getPlayerName());
+        }
+
+        countLabel.a((CharSequence) Integer.toString(passCount));
+        a(true);
+        turnLabel.a(true);
+        passLabel.a(true);
+        countLabel.a(true);
+        nameLabel.a(true);
+        messageWindow.a(true);
+        game.getScreen().getSettings().onPanelShown(player.isHuman());
+    }
+}

@@ -1,0 +1,55 @@
+package com.cat.hearts;
+
+import com.badlogic.gdx.e.a.a_2;
+import com.badlogic.gdx.e.a.b_2;
+
+/**
+ * Menu panel drawn with its background texture. The hide action and task are built once per
+ * overlay.
+ */
+class MenuOverlay extends b_2 {
+
+    final GameRound game;
+    private final a_2 hideAction =
+            new HideOverlayAction(this);
+    private final Runnable onHide =
+            new ReturnToMenuTask(this);
+    private final com.badlogic.gdx.graphics.g2d.v background;
+    final com.badlogic.gdx.e.a.b.b scrim;
+
+    public MenuOverlay(GameRound game) {
+        this.game = game;
+        this.background = this.game.getScreen().getTextures().getMenuBackground();
+        d(com.badlogic.gdx.h.b.b() / 2f);
+        e(k() / 2f);
+        a(
+                (com.badlogic.gdx.h.b.a() / 2f) - (k() / 2f),
+                (com.badlogic.gdx.h.b.b() / 2f) - (l() / 2f));
+        c(k() / 2f, l() / 2f);
+        a(false);
+        this.game.getScreen().getStage().b(this);
+        // The scrim is placed from its own size, so it is centred independently of the panel.
+        scrim = new com.badlogic.gdx.e.a.b.b(
+                this.game.getScreen().getLabels().getScrimTexture(),
+                this.game.getScreen().getFonts().getMediumAccentLabel());
+        scrim.a(
+                (com.badlogic.gdx.h.b.a() / 2f) - (scrim.k() / 2f),
+                (com.badlogic.gdx.h.b.b() / 2f) - (scrim.l() / 2f));
+        scrim.a(false);
+        this.game.getScreen().getStage().b(scrim);
+    }
+
+    @Override
+    public void a(com.badlogic.gdx.graphics.g2d.a ab, float alpha) {
+        super.a(ab, alpha);
+        ab.a(background,
+                i(), j(),
+                q(),
+                r(),
+                k(),
+                l(),
+                s(),
+                t(),
+                u());
+    }
+}

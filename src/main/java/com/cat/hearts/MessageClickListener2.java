@@ -1,0 +1,16 @@
+package com.cat.hearts;
+
+class MessageClickListener2 extends com.badlogic.gdx.e.a.c.d {
+    final MessageWindow window;
+
+    MessageClickListener2(MessageWindow window) {
+        this.window = window;
+    }
+
+    @Override
+    public void b(com.badlogic.gdx.e.a.f event, float x, float y) {
+        super.b(event, x, y);
+        // Hiding is posted with zero delay instead of running inside the listener callback.
+        com.badlogic.gdx.utils.ax.b(new MessageHideTask(this), 0.0f);
+    }
+}

@@ -1,0 +1,18 @@
+package com.cat.hearts;
+
+class MessageHideTask extends com.badlogic.gdx.utils.ay {
+    final MessageClickListener2 listener;
+
+    MessageHideTask(MessageClickListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // The panel is hidden first, then the transition is prepared and started. finish() comes
+        // from the passed runnable.
+        listener.window.panel.hideAll();
+        listener.window.panel.game.getScreen().getGame().getTransition().prepare();
+        listener.window.panel.game.getScreen().getGame().getTransition().start(new MessageDoneRunnable(this));
+    }
+}

@@ -1,0 +1,33 @@
+package com.cat.hearts;
+
+// ================================================
+// SoundToggleListener class
+// ================================================
+class SoundToggleListener extends com.badlogic.gdx.e.a.c.d {
+
+    final SoundToggleButton button;
+
+
+    SoundToggleListener(SoundToggleButton button) {
+
+        this.button = button;
+    }
+
+
+    @Override
+    public void b(com.badlogic.gdx.e.a.f event, float x, float y) {
+        super.b(event, x, y);
+
+        // Image, sound player and game flag are flipped together so they never disagree; the
+        // button reads currentImage on its next draw.
+        if (button.game.isMusicOn()) {
+            button.currentImage = button.soundOffImage;
+            button.game.getScreen().getAudio().getSoundPlayer().setEnabled(false);
+            button.game.setMusicOn(false);
+        } else {
+            button.currentImage = button.soundOnImage;
+            button.game.getScreen().getAudio().getSoundPlayer().setEnabled(true);
+            button.game.setMusicOn(true);
+        }
+    }
+}
