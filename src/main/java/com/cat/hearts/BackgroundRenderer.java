@@ -14,7 +14,7 @@ class BackgroundRenderer {
 
         this.game = game;
         // Always uses background 0; changes to the chosen image are not picked up here.
-        this.backgroundRegion = this.game.getScreen().getImages().getBackground(0);
+        this.backgroundRegion = this.game.getScreen().getResources().getBackgroundImage(0);
     }
 
     public void drawBackground(com.badlogic.gdx.graphics.g2d.a batch, float delta) {

@@ -36,7 +36,7 @@ public class Card extends b_2 implements Comparable {
         this.table = table;
         // The front texture comes from the table's screen resources, so the table must be able to
         // reach them when a card is built.
-        this.frontTexture = table.getScreen().getResources().getCardTexture(suit, rank);
+        this.frontTexture = table.getScreen().getResources().getCardImage(suit, rank);
         this.texture = frontTexture;
         // A new card starts in REMAINING_DECK with no owner, not selectable and not selected. It
         // is set directly, without running setState.
@@ -205,8 +205,8 @@ public class Card extends b_2 implements Comparable {
                 }
                 endScale *= 0.8666666f;
                 // The owner's rotation and seat are read now, because owner is cleared below.
-                endRotation = owner.getSeatRotation() + 90;
-                final int seatNumber = owner.getSeatNumber();
+                endRotation = owner.getAngle() + 90;
+                final int seatNumber = owner.getSeat();
                 // Seats 1 and 3 share one x and sit on opposite sides in y by b()/72 + b()/12.
                 // Seats 2 and 4 share one y on either side in x. Any other seat leaves endX and
                 // endY at 0.

@@ -51,7 +51,7 @@ public class Fonts {
         com.badlogic.gdx.e.a.b.f textureAtlas = new com.badlogic.gdx.e.a.b.f();
         // The name registered here must match the one read back for skin.a.
         textureAtlas.a("window_background",
-                screen.getResources().getWindowBackground(),
+                screen.getResources().getWindow1Image(),
                 com.badlogic.gdx.graphics.g2d.v.class);
         skin.a = textureAtlas.d("window_background");
         skin.b = bodyFont;
@@ -65,6 +65,14 @@ public class Fonts {
 
     public com.badlogic.gdx.graphics.g2d.b getBodyFont() {
         return bodyFont;
+    }
+
+    public com.badlogic.gdx.e.a.b.c getLabelStyle() {
+        return bodyLabel;
+    }
+
+    public com.badlogic.gdx.e.a.b.c getMessageStyle() {
+        return accentLabel;
     }
 
     public com.badlogic.gdx.e.a.b.c getMediumLabel() {

@@ -80,9 +80,9 @@ public class GameRound {
 			currentSeat = new PlayerSeat(index, this, (Integer) this.scores.get(index - 1));
 			
 			if(index == 1)
-				currentSeat.setPlayerName(firstPlayerName);
+				currentSeat.a(firstPlayerName);
 			else
-				currentSeat.setPlayerName(this.getScreen().getTracker().getBotNamePrefix() + index);
+				currentSeat.a(this.getScreen().getTracker().getBotNamePrefix() + index);
 					
 			if(position == startIndex)
 				position += 1;
@@ -90,9 +90,9 @@ public class GameRound {
 			// For startIndex 1 to 4, each image is used exactly once. With 2, the seats get images
 			// 1, 0, 2 and 3, because position jumps past 2.
 			if(index == 1)
-				currentSeat.setTexture(this.screen.getResources().getPlayerImage(startIndex - 1));
+				currentSeat.a(this.screen.getResources().getPlayerImage(startIndex - 1));
 			else
-				currentSeat.setTexture(this.screen.getResources().getPlayerImage(position - 1));
+				currentSeat.a(this.screen.getResources().getPlayerImage(position - 1));
 				
 			this.seats.add(currentSeat);
 				
@@ -297,6 +297,7 @@ public class GameRound {
 	{
 		this.musicOn = value;
 		this.getScreen().getSettings().setEnabled(value);
+		this.getScreen().getGame().getServices().setActive(value);
 	}
 	
 	

@@ -19,9 +19,8 @@ class HudChangeListener extends com.badlogic.gdx.e.a.c.b {
     @Override
     public void a(com.badlogic.gdx.e.a.c.c event, b_2 actor) {
 
-        // Sound player and stored game flag are both set from the same E() value, keeping them in
-        // step.
-        owner.game.getScreen().getAudio().getSoundPlayer().setEnabled(owner.slider.E());
-        owner.game.setMusicOn(owner.slider.E());
+        // The speed slider: 1 makes the computer seats fast, 0 slow, and the speed is stored.
+        owner.game.setFastSpeed(owner.slider.E());
+        owner.game.getScreen().getGame().getServices().update(owner.slider.E());
     }
 }

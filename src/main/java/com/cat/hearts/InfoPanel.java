@@ -28,11 +28,11 @@ public class InfoPanel extends b_2 {
 
     public InfoPanel(GameRound game) {
         this.game = game;
-        panelBackground = this.game.getScreen().getResources().getBackground(2);
+        panelBackground = this.game.getScreen().getResources().getBackgroundImage(2);
         b(com.badlogic.gdx.h.b.a(), com.badlogic.gdx.h.b.b());
         a(0.0f, 0.0f);
         a(false);
-        iconTexture = this.game.getScreen().getResources().getIconTexture();
+        iconTexture = this.game.getScreen().getResources().getTrophyImage();
         // The icon is square, b()/4 on each side, and is placed at three quarters of a() minus
         // half its width.
         iconWidth = com.badlogic.gdx.h.b.b() / 4.0f;
@@ -66,7 +66,7 @@ public class InfoPanel extends b_2 {
         countLabel.c(passLabel.j());
         countLabel.a(false);
         this.game.getScreen().getStage().b(countLabel);
-        messageWindow = new MessageWindow(this, this.game.getScreen().getResources().getMessageTexture());
+        messageWindow = new MessageWindow(this, this.game.getScreen().getResources().getOkImage());
         this.game.getScreen().getStage().b(this);
     }
 
@@ -80,7 +80,7 @@ public class InfoPanel extends b_2 {
         countLabel.a(false);
         nameLabel.a(false);
         messageWindow.a(false);
-        game.getScreen().getSettings().onPanelHidden();
+        game.getScreen().getSettings().stopGameMusic();
     }
 
     @Override
@@ -156,6 +156,6 @@ public class InfoPanel extends b_2 {
         countLabel.a(true);
         nameLabel.a(true);
         messageWindow.a(true);
-        game.getScreen().getSettings().onPanelShown(player.isHuman());
+        game.getScreen().getSettings().playGameEnd(player.isHuman());
     }
 }

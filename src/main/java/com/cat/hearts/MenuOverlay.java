@@ -19,7 +19,7 @@ class MenuOverlay extends b_2 {
 
     public MenuOverlay(GameRound game) {
         this.game = game;
-        this.background = this.game.getScreen().getTextures().getMenuBackground();
+        this.background = this.game.getScreen().getResources().getTableImage();
         d(com.badlogic.gdx.h.b.b() / 2f);
         e(k() / 2f);
         a(
@@ -30,8 +30,8 @@ class MenuOverlay extends b_2 {
         this.game.getScreen().getStage().b(this);
         // The scrim is placed from its own size, so it is centred independently of the panel.
         scrim = new com.badlogic.gdx.e.a.b.b(
-                this.game.getScreen().getLabels().getScrimTexture(),
-                this.game.getScreen().getFonts().getMediumAccentLabel());
+                this.game.getScreen().getTracker().getScrimTexture(),
+                this.game.getScreen().getInputListener().getMediumAccentLabel());
         scrim.a(
                 (com.badlogic.gdx.h.b.a() / 2f) - (scrim.k() / 2f),
                 (com.badlogic.gdx.h.b.b() / 2f) - (scrim.l() / 2f));

@@ -19,9 +19,9 @@ public class MessageDialog extends b_2 {
 		super();
 		this.game = world;
 
-		this.frame = this.game.getScreen().getTextures().getWindow1Image();
+		this.frame = this.game.getScreen().getResources().getWindow1Image();
 
-		panel = new ImageActor(this, this.game.getScreen().getTextures()
+		panel = new ImageActor(this, this.game.getScreen().getResources()
 				.getYesImage());
 
 		d(com.badlogic.gdx.h.b.a() / 3f);
@@ -36,17 +36,17 @@ public class MessageDialog extends b_2 {
 		// one.
 		this.game.getScreen().getStage().b(this);
 
-		String message = this.game.getScreen().getMessages().getMessageHeader() + "\n"
-				+ this.game.getScreen().getMessages().getFirstMessage();
+		String message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
+				+ this.game.getScreen().getTracker().getFirstMessage();
 		label = new com.badlogic.gdx.e.a.b.b(message, this.game.getScreen()
-				.getStyles().getMediumAccentLabel());
+				.getInputListener().getMediumAccentLabel());
 
 		// size the label to fit the widest and tallest of the possible messages
 		float maxWidth = label.k();
 		float maxHeight = label.l();
 
-		message = this.game.getScreen().getMessages().getMessageHeader() + "\n"
-				+ this.game.getScreen().getMessages().getSecondMessage();
+		message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
+				+ this.game.getScreen().getTracker().getSecondMessage();
 
 		label.a((CharSequence) message);
 
@@ -58,8 +58,8 @@ public class MessageDialog extends b_2 {
 			maxHeight = label.l();
 		}
 
-		message = this.game.getScreen().getMessages().getMessageHeader() + "\n"
-				+ this.game.getScreen().getMessages().getThirdMessage();
+		message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
+				+ this.game.getScreen().getTracker().getThirdMessage();
 
 		label.a((CharSequence) message);
 
@@ -99,15 +99,15 @@ public class MessageDialog extends b_2 {
 
 	public void showMessage(int messageIndex) {
 
-		String message = game.getScreen().getMessages().getMessageHeader();
+		String message = game.getScreen().getTracker().getMessageHeader();
 		// Index 1 and 2 pick the first and second message; any other value, including 0, falls
 		// through to the third.
 		if (messageIndex == 1)
-			message = message + "\n" + game.getScreen().getMessages().getFirstMessage();
+			message = message + "\n" + game.getScreen().getTracker().getFirstMessage();
 		else if (messageIndex == 2)
-			message = message + "\n" + game.getScreen().getMessages().getSecondMessage();
+			message = message + "\n" + game.getScreen().getTracker().getSecondMessage();
 		else
-			message = message + "\n" + game.getScreen().getMessages().getThirdMessage();
+			message = message + "\n" + game.getScreen().getTracker().getThirdMessage();
 		label.a((CharSequence) message);
 		a(true);
 		w();

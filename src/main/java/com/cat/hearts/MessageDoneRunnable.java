@@ -10,6 +10,6 @@ class MessageDoneRunnable implements Runnable {
     @Override
     public void run() {
         // Ends the transition that MessageHideTask started.
-        task.listener.window.panel.game.getScreen().getGame().getTransition().finish();
+        task.listener.window.panel.game.getScreen().getGame().getServices().show();
     }
 }

@@ -12,7 +12,7 @@ class MessageHideTask extends com.badlogic.gdx.utils.ay {
         // The panel is hidden first, then the transition is prepared and started. finish() comes
         // from the passed runnable.
         listener.window.panel.hideAll();
-        listener.window.panel.game.getScreen().getGame().getTransition().prepare();
-        listener.window.panel.game.getScreen().getGame().getTransition().start(new MessageDoneRunnable(this));
+        listener.window.panel.game.getScreen().getGame().getServices().hide();
+        listener.window.panel.game.getScreen().getGame().getServices().post(new MessageDoneRunnable(this));
     }
 }

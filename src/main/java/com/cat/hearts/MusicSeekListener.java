@@ -28,9 +28,9 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// Reads tutorialSeekBar and applies only when a drag ends. Progress exactly 1 enables
 		// music; any other value disables it.
 		if(this.setting.tutorialSeekBar.getProgress() == 1)
-			this.setting.settings.setMusicEnabled(true);
+			this.setting.settings.setTutorial(true);
 		else
-			this.setting.settings.setMusicEnabled(false);
+			this.setting.settings.setTutorial(false);
 	}
 
 }

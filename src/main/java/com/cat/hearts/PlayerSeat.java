@@ -77,11 +77,11 @@ public class PlayerSeat extends b_2 {
         counterText = "0 (0)        ";
         this.playOrder = new PlayOrderComparator(this);
         this.rankOrder = new RankComparator(this);
-        this.cardBack = this.game.getScreen().getTextures().getCardBack();
+        this.cardBack = this.game.getScreen().getResources().getFrameBlue();
         this.cardBackActive =
-                this.game.getScreen().getTextures().getCardBackActive();
-        this.labelFont = this.game.getScreen().getFonts().getSmallFont();
-        this.titleFont = this.game.getScreen().getFonts().getBodyFont();
+                this.game.getScreen().getResources().getFrameRed();
+        this.labelFont = this.game.getScreen().getInputListener().getSmallFont();
+        this.titleFont = this.game.getScreen().getInputListener().getBodyFont();
         this.cards = new ArrayList<>();
         rotation = 0f;
         roundScore = 0;
@@ -517,10 +517,10 @@ public class PlayerSeat extends b_2 {
         counterText = roundScore + " (" + totalScore + ")";
         scoreLabel.a(
                 labelFont,
-                game.getScreen().getLabels().getRoundLabel() + " " + counterText);
+                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
         countLabel.a(
                 titleFont,
-                game.getScreen().getLabels().getRoundLabel() + " " + counterText);
+                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
     }
 
     /**
@@ -675,10 +675,10 @@ public class PlayerSeat extends b_2 {
 
         scoreLabel = new com.badlogic.gdx.graphics.g2d.f();
         scoreLabel.a(labelFont,
-                game.getScreen().getLabels().getRoundLabel() + " " + counterText);
+                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
         countLabel = new com.badlogic.gdx.graphics.g2d.f();
         countLabel.a(titleFont,
-                game.getScreen().getLabels().getRoundLabel() + " " + counterText);
+                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
         if (seat == 1) {
             nameLabelX = (5f * MARGIN_X);
             nameLabelY = com.badlogic.gdx.h.b.b() / 8f;

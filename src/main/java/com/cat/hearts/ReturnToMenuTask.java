@@ -10,7 +10,7 @@ class ReturnToMenuTask implements Runnable {
 
     @Override
     public void run() {
-        // Navigation goes through the screen's navigator.
-        owner.game.getScreen().getNavigator().showMenu();
+        // Navigation back to the menu goes through the game's services.
+        owner.game.getScreen().getGame().getServices().show();
     }
 }

@@ -28,9 +28,9 @@ class SoundSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// The change applies only when a drag ends. Progress exactly 1 enables sound; any other
 		// value disables it.
 		if(this.setting.soundSeekBar.getProgress() == 1)
-			this.setting.settings.setSoundEnabled(true);
+			this.setting.settings.setSound(true);
 		else
-			this.setting.settings.setSoundEnabled(false);
+			this.setting.settings.setSound(false);
 	}
 
 }

@@ -21,8 +21,8 @@ class SoundToggleButton extends b_2 {
         this.game = game;
 
         // Both images are fetched once here; the listener swaps currentImage between them.
-        soundOnImage = this.game.getScreen().getImages().getSoundOnImage();
-        soundOffImage = this.game.getScreen().getImages().getSoundOffImage();
+        soundOnImage = this.game.getScreen().getResources().getSoundOnImage();
+        soundOffImage = this.game.getScreen().getResources().getSoundOffImage();
 
         // Position and size of button
         d(com.badlogic.gdx.h.b.b() / 8.0f);

@@ -19,7 +19,7 @@ public class SpinningCardActor extends b_2 {
     public SpinningCardActor(GameRound game) {
 
         this.game = game;
-        this.cardImage = this.game.getScreen().getImages().getCardImage();
+        this.cardImage = this.game.getScreen().getResources().getHandImage();
         this.orbit = new OrbitAction(this);
     }
 

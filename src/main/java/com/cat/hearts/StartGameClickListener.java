@@ -21,19 +21,19 @@ class StartGameClickListener implements View.OnClickListener {
 			playMatch.settings.setPlayerScore(i, 0);
 
 		// Spinner positions start at 0 and image ids at 1, so position 0 becomes id 1.
-		playMatch.settings.setPlayerImageId(playMatch.photoListener.getSelectedPosition() + 1);
+		playMatch.settings.setImageNo(playMatch.photoListener.getSelectedPosition() + 1);
 		playMatch.settings.setPlayerName(playMatch.nameEdit.getText().toString());
-		playMatch.settings.setMatchStarted(true);
+		playMatch.settings.setTournament(true);
 		playMatch.settings.setMatchPoint(playMatch.matchPointEdit.getText().toString());
-		playMatch.settings.setPlayCount(1);
+		playMatch.settings.setPlayHandCount(1);
 
 		Intent intent = new Intent(playMatch.getSelf(), HurrayActivity.class);
 		intent.putExtra("PLAYER_NAME", playMatch.settings.getPlayerName());
-		intent.putExtra("PLAYER_IMAGE_ID", playMatch.settings.getPlayerImageId());
+		intent.putExtra("PLAYER_IMAGE_ID", playMatch.settings.getImageNo());
 		intent.putExtra("SPEED", playMatch.settings.getSpeed());
-		intent.putExtra("SOUND", playMatch.settings.getSound());
-		intent.putExtra("TUTORIAL", playMatch.settings.getTutorial());
-		// The literal 1 matches setPlayCount(1) above.
+		intent.putExtra("SOUND", playMatch.settings.isSound());
+		intent.putExtra("TUTORIAL", playMatch.settings.isTutorial());
+		// The literal 1 matches setPlayHandCount(1) above: the match's first hand.
 		intent.putExtra("PLAY_COUNT", 1);
 		// A match point that does not parse, including an empty field, is stored as
 		// Integer.MAX_VALUE ("2147483647") and sent as that number.
