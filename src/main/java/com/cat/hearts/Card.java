@@ -226,9 +226,9 @@ public class Card extends b_2 implements Comparable {
                     endY = com.badlogic.gdx.h.b.b() / 2.0f - l() / 2.0f + com.badlogic.gdx.h.b.b() / 25f;
                 }
                 owner = null;
-                // The queen of spades and hearts end with onFirstPenaltyCardPlayed when
-                // getPenaltyCount() is 1, otherwise with onPenaltyCardPlayed. Other cards end with
-                // onCardPlayed. Everything else in the three chains is identical.
+                // The queen of spades and hearts end with playBreak when getPenaltyCount() is 1,
+                // otherwise with playThrow. Other cards end with playThrow too. Everything else in
+                // the three chains is identical.
                 if (isQueenOfSpades() || suit == Suit.HEART) {
                     if (table.getPenaltyCount() == 1) {
                         a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(endX, endY, 0.40f),

@@ -9,7 +9,7 @@ class MessageDoneRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Ends the transition that MessageHideTask started.
+        // Shows the menu once the services have run it after MessageHideTask.
         task.listener.window.panel.game.getScreen().getGame().getServices().show();
     }
 }

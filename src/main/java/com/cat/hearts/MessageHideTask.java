@@ -9,8 +9,8 @@ class MessageHideTask extends com.badlogic.gdx.utils.ay {
 
     @Override
     public void run() {
-        // The panel is hidden first, then the transition is prepared and started. finish() comes
-        // from the passed runnable.
+        // The panel is hidden first, then the finished match is counted and the return to the menu
+        // posted. show() comes from the passed runnable.
         listener.window.panel.hideAll();
         listener.window.panel.game.getScreen().getGame().getServices().hide();
         listener.window.panel.game.getScreen().getGame().getServices().post(new MessageDoneRunnable(this));
