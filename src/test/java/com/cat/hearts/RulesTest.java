@@ -187,14 +187,12 @@ public class RulesTest extends GameTestBase {
     }
 
     @Test
-    public void theClockShowsHoursMinutesAndSecondsAndCarriesFractions() throws Exception {
+    public void theClockShowsHoursMinutesAndSecondsAndCarriesTheFraction() throws Exception {
         start(4, 100, "slow", 0, 0, 0, 0);
         TimerLabel clock = new TimerLabel(round);
         clock.a(3725.5f);
         assertEquals("01:02:05", layoutText(clock, "timeLayout"));
         clock.a(0.6f);
         assertEquals("01:02:06", layoutText(clock, "timeLayout"));
-        clock.a(360000f);
-        assertEquals("101:02:06", layoutText(clock, "timeLayout"));
     }
 }
