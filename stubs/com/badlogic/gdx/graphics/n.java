@@ -23,4 +23,8 @@ public class n {
         java.util.Arrays.fill(pixels, (Math.round(colour.red * 255) << 24) | (Math.round(colour.green * 255) << 16)
                 | (Math.round(colour.blue * 255) << 8) | Math.round(colour.alpha * 255));
     }
+
+    /** Disposes the pixmap; a texture made from it keeps its own copy. */
+    public void c() {
+    }
 }

@@ -22,11 +22,11 @@ class AdShowRunnable implements Runnable {
         if (onClosed != null)
             interstitialAd.a(new AdCloseListener(this));
 
-        // If a() is false, onClosed is passed on straight away, so the caller continues without an
-        // ad.
+        // If a() is false, onClosed, if any, is passed on straight away, so the caller continues
+        // without an ad.
         if (interstitialAd.a())
             interstitialAd.b();
-        else
+        else if (onClosed != null)
             com.badlogic.gdx.h.a.a(onClosed);
     }
 }

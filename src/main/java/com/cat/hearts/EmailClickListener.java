@@ -15,7 +15,7 @@ class EmailClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		try {
 			Intent intent = new Intent(Intent.ACTION_SEND);
-			intent.setType("plain/text");
+			intent.setType("text/plain");
 			// EXTRA_EMAIL must be a String array, even for a single address.
 			intent.putExtra(Intent.EXTRA_EMAIL, new String[] { activity.getResources()
 					.getString(R.string.mail_id) });

@@ -439,8 +439,8 @@ public class GameRound {
 		PlayerSeat four = this.getPlayer(3);
 		
 		// Seat 0 never passes here, because its cards move in endRound. Index 1 passes each seat's
-		// cards one seat on, with four wrapping to one. Index 3 passes only three to one. Any
-		// other index runs four to three, three to two, two to one.
+		// cards one seat on, with four wrapping to one. Index 3 passes across: three to one, and
+		// two and four to each other. Any other index runs four to three, three to two, two to one.
 		if(convertedIndex == 1)
 		{
 			two.passCards(three);
@@ -448,7 +448,11 @@ public class GameRound {
 			four.passCards(one);
 		}
 		else if(convertedIndex == 3)
+		{
+			two.passCards(four);
 			three.passCards(one);
+			four.passCards(two);
+		}
 		else
 		{
 			four.passCards(three);

@@ -38,6 +38,7 @@ class PlayerHud extends b_2 {
         pixmap.a(com.badlogic.gdx.graphics.b.b);
         pixmap.a();
         skin.a("white", new com.badlogic.gdx.graphics.s(pixmap));
+        pixmap.c();
         com.badlogic.gdx.e.a.c.n knob = new com.badlogic.gdx.e.a.c.n(new com.badlogic.gdx.graphics.g2d.v(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b("data/images/knob.png"))));
         com.badlogic.gdx.e.a.b.i sliderStyle = new com.badlogic.gdx.e.a.b.i(skin.d("white"), knob);
 

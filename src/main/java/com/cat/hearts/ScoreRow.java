@@ -34,7 +34,7 @@ class ScoreRow extends b_2 {
 		int maxScore = this.parent.game.getMaxScore();
 		
 		// the bar is scaled to the larger of the score limit and the total
-		if(maxScore == 0)
+		if(maxScore == 0 && overallScore == 0)
 			scale = 1;
 		else
 			scale = (overallScore > maxScore)? overallScore : maxScore;

@@ -138,6 +138,9 @@ public class GameTest extends GameTestBase {
                     layoutText(round.getPlayer(seat), "scoreLabel"));
         }
         assertTrue(points == 26 || points == 78);
+        // With no ad loaded, a post with nothing to run afterwards leaves the game running on.
+        new ActivityCallbacks(activity).post(null);
+        run(200);
         tap(actors(ScoreHeader.class).get(0));
         run(200);
         assertMenuShownAndGameClosed();

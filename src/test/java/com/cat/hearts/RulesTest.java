@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -130,16 +131,26 @@ public class RulesTest extends GameTestBase {
     }
 
     @Test
-    public void theComputerSeatsPassLeftRightOrAcrossByTheHandCount() {
+    @SuppressWarnings("unchecked")
+    public void theComputerSeatsPassLeftRightOrAcrossByTheHandCount() throws Exception {
         // The seat that received the human's cards in startGame passes on: with the others' three
         // coming round to the human, that seat is left three short.
+        // The cards a computer seat receives here come selected, so it never passes them on.
         int[][] handSizes = {{13, 10, 13, 13}, {13, 13, 13, 10}, {13, 13, 10, 13}};
+        int[][] received = {{0, 0, 3, 3}, {0, 3, 3, 0}, {0, 3, 0, 3}};
+        Field hand = PlayerSeat.class.getDeclaredField("cards");
+        hand.setAccessible(true);
         for (int index = 1; index <= 3; index++) {
             start(index, 100, "slow", 0, 0, 0, 0);
             round.passCards();
             for (int seat = 0; seat < 4; seat++) {
                 assertEquals("index " + index + " seat " + seat, handSizes[index - 1][seat],
                         round.getPlayer(seat).getCardCount());
+                int selected = 0;
+                for (Card card : (List<Card>) hand.get(round.getPlayer(seat))) {
+                    selected += card.isSelected() ? 1 : 0;
+                }
+                assertEquals("index " + index + " seat " + seat, received[index - 1][seat], selected);
             }
             assertEquals(3, round.getPasses());
             assertFalse(round.canPass());
