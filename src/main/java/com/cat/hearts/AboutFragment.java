@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 /**
  * Help's about tab: the app's name and a line about it.
  */
-public class AboutFragment extends android.support.v4.app.o {
+public class AboutFragment extends android.support.v4.app.Fragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_about, container, false);
     }
 }

@@ -15,15 +15,15 @@ class FirstTabClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Works on aboutFragment where SecondTabClickListener works on rulesFragment, so keep the
 		// two in step. Only the about button gets tab_highlight.
-		android.support.v4.app.ak fragTrans = this.help.f().a();
+		android.support.v4.app.FragmentTransaction fragTrans = this.help.getSupportFragmentManager().beginTransaction();
 		
-		if(this.help.aboutFragment.m())
-			fragTrans.e(this.help.aboutFragment);
+		if(this.help.aboutFragment.isDetached())
+			fragTrans.attach(this.help.aboutFragment);
 					
-		fragTrans.c(this.help.aboutFragment);
-		fragTrans.b(this.help.rulesFragment);
-		fragTrans.a();
-		this.help.aboutFragment.q();
+		fragTrans.show(this.help.aboutFragment);
+		fragTrans.hide(this.help.rulesFragment);
+		fragTrans.commit();
+		this.help.aboutFragment.getView();
 		this.help.aboutButton.setBackgroundResource(R.drawable.tab_highlight);
 		this.help.rulesButton.setBackgroundResource(R.drawable.tab_default);
 	}

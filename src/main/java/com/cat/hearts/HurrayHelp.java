@@ -8,7 +8,7 @@ import android.widget.Button;
  */
 public class HurrayHelp extends android.support.v4.app.FragmentActivity {
 
-    android.support.v4.app.o aboutFragment;
+    android.support.v4.app.Fragment aboutFragment;
     RulesFragment rulesFragment;
     Button aboutButton;
     Button rulesButton;
@@ -19,7 +19,7 @@ public class HurrayHelp extends android.support.v4.app.FragmentActivity {
         setContentView(R.layout.activity_help);
         aboutFragment = new AboutFragment();
         rulesFragment = new RulesFragment();
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, aboutFragment)
                 .add(R.id.container, rulesFragment)
                 .commit();

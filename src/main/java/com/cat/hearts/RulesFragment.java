@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class RulesFragment extends android.support.v4.app.o {
+public class RulesFragment extends android.support.v4.app.Fragment {
     
     private View rulesView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        super.a(
+        super.onCreateView(
                 inflater, container, savedInstanceState);
         rulesView = inflater.inflate(R.layout.fragment_rules, container, false);
         Resources resources = rulesView.getResources();

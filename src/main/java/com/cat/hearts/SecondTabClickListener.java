@@ -15,15 +15,15 @@ class SecondTabClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Mirror of FirstTabClickListener with the fragments swapped, so keep the two in step.
 		// Only the rules button gets tab_highlight.
-		android.support.v4.app.ak fragTrans = this.help.f().a();
+		android.support.v4.app.FragmentTransaction fragTrans = this.help.getSupportFragmentManager().beginTransaction();
 		
-		if(this.help.rulesFragment.m())
-			fragTrans.e(this.help.rulesFragment);
+		if(this.help.rulesFragment.isDetached())
+			fragTrans.attach(this.help.rulesFragment);
 					
-		fragTrans.c(this.help.rulesFragment);
-		fragTrans.b(this.help.aboutFragment);
-		fragTrans.a();
-		this.help.rulesFragment.q();
+		fragTrans.show(this.help.rulesFragment);
+		fragTrans.hide(this.help.aboutFragment);
+		fragTrans.commit();
+		this.help.rulesFragment.getView();
 		this.help.rulesButton.setBackgroundResource(R.drawable.tab_highlight);
 		this.help.aboutButton.setBackgroundResource(R.drawable.tab_default);
 	}
