@@ -3,7 +3,7 @@ package com.cat.hearts;
 // ================================================
 // AdCloseListener class
 // ================================================
-class AdCloseListener extends com.google.android.gms.ads.a_2 {
+class AdCloseListener extends com.google.android.gms.ads.AdListener {
 
     final AdShowRunnable showTask;
 
@@ -15,7 +15,7 @@ class AdCloseListener extends com.google.android.gms.ads.a_2 {
 
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         // Forwards onClosed the same way as the no-ad path in AdShowRunnable.
         com.badlogic.gdx.h.a.a(showTask.onClosed);

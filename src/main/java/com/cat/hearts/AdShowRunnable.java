@@ -16,16 +16,16 @@ class AdShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        final com.google.android.gms.ads.k interstitialAd = adController.activity.getInterstitialAd();
+        final com.google.android.gms.ads.InterstitialAd interstitialAd = adController.activity.getInterstitialAd();
 
         // The close listener is added only when there is something to run afterwards.
         if (onClosed != null)
-            interstitialAd.a(new AdCloseListener(this));
+            interstitialAd.setAdListener(new AdCloseListener(this));
 
-        // If a() is false, onClosed, if any, is passed on straight away, so the caller continues
-        // without an ad.
-        if (interstitialAd.a())
-            interstitialAd.b();
+        // If isLoaded() is false, onClosed, if any, is passed on straight away, so the caller
+        // continues without an ad.
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else if (onClosed != null)
             com.badlogic.gdx.h.a.a(onClosed);
     }

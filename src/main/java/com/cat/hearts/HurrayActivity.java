@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class HurrayActivity extends Activity {
 
     GameApp gameView;
-    private final com.google.android.gms.ads.k interstitialAd = new com.google.android.gms.ads.k();
+    private final com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class HurrayActivity extends Activity {
         new AndroidHost(this, gameView);
     }
 
-    com.google.android.gms.ads.k getInterstitialAd() {
+    com.google.android.gms.ads.InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 

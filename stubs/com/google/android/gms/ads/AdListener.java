@@ -1,8 +1,8 @@
 package com.google.android.gms.ads;
 
 /** Stand-in for the ad library's ad listener. */
-public abstract class a_2 {
+public abstract class AdListener {
     /** The ad closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }
