@@ -1,9 +1,9 @@
 package com.cat.hearts;
 
 class MessageHideTask extends com.badlogic.gdx.utils.ay {
-    final MessageClickListener2 listener;
+    final MessageWindowClickListener listener;
 
-    MessageHideTask(MessageClickListener2 listener) {
+    MessageHideTask(MessageWindowClickListener listener) {
         this.listener = listener;
     }
 

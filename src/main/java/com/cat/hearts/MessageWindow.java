@@ -4,7 +4,7 @@ import com.badlogic.gdx.e.a.b_2;
 
 class MessageWindow extends b_2 {
     final InfoPanel panel;
-    private final com.badlogic.gdx.e.a.c.d clickListener = new MessageClickListener2(this);
+    private final com.badlogic.gdx.e.a.c.d clickListener = new MessageWindowClickListener(this);
     private final com.badlogic.gdx.graphics.g2d.v windowBackground;
     private final com.badlogic.gdx.e.a.b.b messageLabel;
 

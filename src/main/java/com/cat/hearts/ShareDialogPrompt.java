@@ -24,13 +24,13 @@ class ShareDialogPrompt {
         builder.setView(dialoglayout);
         Button shareButton = (Button) dialoglayout.findViewById(R.id.share);
 
-        ShareClickListener2 sharelistener =
-                new ShareClickListener2(this, activity);
+        PromptShareClickListener sharelistener =
+                new PromptShareClickListener(this, activity);
         shareButton.setOnClickListener(sharelistener);
 
         Button cancelButton = (Button) dialoglayout.findViewById(R.id.nothanks);
-        CancelClickListener2 cancelListener =
-                new CancelClickListener2(this);
+        PromptCancelClickListener cancelListener =
+                new PromptCancelClickListener(this);
         cancelButton.setOnClickListener(cancelListener);
 
         dialog = builder.create();

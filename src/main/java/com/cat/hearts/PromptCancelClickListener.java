@@ -5,7 +5,7 @@ import android.view.View;
 // ================================================
 // Cancel click listener
 // ================================================
-class CancelClickListener2 implements View.OnClickListener {
+class PromptCancelClickListener implements View.OnClickListener {
 
     /**
      * Only cancels the prompt's dialog; no preference or state is touched.
@@ -13,7 +13,7 @@ class CancelClickListener2 implements View.OnClickListener {
     final ShareDialogPrompt dialog;
 
 
-    CancelClickListener2(ShareDialogPrompt dialog) {
+    PromptCancelClickListener(ShareDialogPrompt dialog) {
 
         this.dialog = dialog;
     }

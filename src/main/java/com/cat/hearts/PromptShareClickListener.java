@@ -8,17 +8,17 @@ import android.view.View;
 // ================================================
 // Share click listener
 // ================================================
-class ShareClickListener2 implements View.OnClickListener {
+class PromptShareClickListener implements View.OnClickListener {
 
     /**
-     * Shared with CancelClickListener2; its inner dialog is cancelled before the share sheet
+     * Shared with PromptCancelClickListener; its inner dialog is cancelled before the share sheet
      * opens.
      */
     final ShareDialogPrompt dialog;
     final Activity activity;
 
 
-    ShareClickListener2(ShareDialogPrompt dialog, Activity activity) {
+    PromptShareClickListener(ShareDialogPrompt dialog, Activity activity) {
 
         this.dialog = dialog;
         this.activity = activity;

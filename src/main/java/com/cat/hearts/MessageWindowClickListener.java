@@ -1,9 +1,9 @@
 package com.cat.hearts;
 
-class MessageClickListener2 extends com.badlogic.gdx.e.a.c.d {
+class MessageWindowClickListener extends com.badlogic.gdx.e.a.c.d {
     final MessageWindow window;
 
-    MessageClickListener2(MessageWindow window) {
+    MessageWindowClickListener(MessageWindow window) {
         this.window = window;
     }
 
