@@ -10,6 +10,6 @@ class ClearTableRunnable implements Runnable {
     @Override
     public void run() {
         // Runs after the REMAINING_DECK or PASS_PLAYER move ends.
-        card.table.getScreen().getSettings().playPick();
+        card.table.getScreen().getSounds().playPick();
     }
 }

@@ -10,6 +10,6 @@ class FinishRunnable implements Runnable {
     @Override
     public void run() {
         // Ends a penalty card's play when the table's penalty count is 1.
-        card.table.getScreen().getSettings().playBreak();
+        card.table.getScreen().getSounds().playBreak();
     }
 }

@@ -82,7 +82,7 @@ public class GameRound {
 			if(index == 1)
 				currentSeat.a(firstPlayerName);
 			else
-				currentSeat.a(this.getScreen().getTracker().getBotNamePrefix() + index);
+				currentSeat.a(this.getScreen().getStrings().getBotNamePrefix() + index);
 					
 			if(position == startIndex)
 				position += 1;
@@ -296,7 +296,7 @@ public class GameRound {
 	public void setMusicOn(boolean value)
 	{
 		this.musicOn = value;
-		this.getScreen().getSettings().setEnabled(value);
+		this.getScreen().getSounds().setEnabled(value);
 		this.getScreen().getGame().getServices().setActive(value);
 	}
 	

@@ -7,10 +7,10 @@ public class GameScreen implements com.badlogic.gdx.s {
 	private final com.badlogic.gdx.e.a.j stage;
 	private final GameApp game;
 	private final TextureAssets resources;
-	private final SoundPlayer settings;
-	private final GameStrings tracker;
-	private final GameRenderer updater;
-	private final Fonts gameListener;
+	private final SoundPlayer sounds;
+	private final GameStrings strings;
+	private final GameRenderer renderer;
+	private final Fonts fonts;
 
 	
 	public GameScreen(GameApp game, int playerCount, String firstPlayerName, 
@@ -23,13 +23,13 @@ public class GameScreen implements com.badlogic.gdx.s {
 		// stage, textures, strings and fonts, so all of those must exist first.
 		this.stage = new GameStage(this);
 		this.resources = new TextureAssets();
-		this.settings = new SoundPlayer(soundEnabled);
-		this.tracker = new GameStrings();
-		this.gameListener = new Fonts(this);
+		this.sounds = new SoundPlayer(soundEnabled);
+		this.strings = new GameStrings();
+		this.fonts = new Fonts(this);
 		this.round = new GameRound(this, playerCount, firstPlayerName, startIndex, 
 				maxScore, scores, speed, soundEnabled, musicEnabled, dealerIndex);
-		// updater needs round, and startGame runs last, once everything is built.
-		this.updater = new GameRenderer(this.round);
+		// renderer needs round, and startGame runs last, once everything is built.
+		this.renderer = new GameRenderer(this.round);
 		com.badlogic.gdx.h.d.a(this.stage);
 		this.round.startGame();
 	}
@@ -41,8 +41,8 @@ public class GameScreen implements com.badlogic.gdx.s {
 
 	@Override
 	public void a(float delta) {
-		// updater.render runs before the stage calls on every frame.
-		this.updater.render(delta);
+		// renderer.render runs before the stage calls on every frame.
+		this.renderer.render(delta);
 		this.stage.b();
 		this.stage.a();
 	}
@@ -68,13 +68,13 @@ public class GameScreen implements com.badlogic.gdx.s {
 		return resources;
 	}
 
-	public GameStrings getTracker() {
-		return tracker;
+	public GameStrings getStrings() {
+		return strings;
 	}
 
 
-	public SoundPlayer getSettings() {
-		return settings;
+	public SoundPlayer getSounds() {
+		return sounds;
 	}
 
 
@@ -83,9 +83,9 @@ public class GameScreen implements com.badlogic.gdx.s {
 	}
 
 	
-	public Fonts getInputListener()
+	public Fonts getFonts()
 	{
-		return this.gameListener;
+		return this.fonts;
 	}
 	
 	public GameApp getGame()

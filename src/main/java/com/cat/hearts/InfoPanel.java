@@ -39,8 +39,8 @@ public class InfoPanel extends b_2 {
         iconHeight = iconWidth;
         iconX = (3.0f * com.badlogic.gdx.h.b.a() / 4) - (iconWidth / 2.0f);
         iconY = com.badlogic.gdx.h.b.b() / 2.0f;
-        nameLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getDefaultPlayerName(), this.game.getScreen().getInputListener().getMediumAccentLabel());
-        countLabel = new com.badlogic.gdx.e.a.b.b("1", this.game.getScreen().getInputListener().getMediumAccentLabel());
+        nameLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getDefaultPlayerName(), this.game.getScreen().getFonts().getMediumAccentLabel());
+        countLabel = new com.badlogic.gdx.e.a.b.b("1", this.game.getScreen().getFonts().getMediumAccentLabel());
         avatarWidth = com.badlogic.gdx.h.b.b() / 5.0f;
         avatarHeight = avatarWidth;
         // The avatar and the default name are centred as one group. The name later set by
@@ -52,11 +52,11 @@ public class InfoPanel extends b_2 {
         nameLabel.c(0.8f * com.badlogic.gdx.h.b.b() - avatarHeight / 2 - com.badlogic.gdx.h.b.b() / 15);
         nameLabel.a(false);
         this.game.getScreen().getStage().b(nameLabel);
-        turnLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getTurnText(), this.game.getScreen().getInputListener().getMediumAccentLabel());
+        turnLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getTurnText(), this.game.getScreen().getFonts().getMediumAccentLabel());
         turnLabel.a((com.badlogic.gdx.h.b.a() - turnLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50.0f);
         turnLabel.a(false);
         this.game.getScreen().getStage().b(turnLabel);
-        passLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getPassText(), this.game.getScreen().getInputListener().getMediumAccentLabel());
+        passLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getPassText(), this.game.getScreen().getFonts().getMediumAccentLabel());
         passLabel.a((com.badlogic.gdx.h.b.a() - passLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 7 - com.badlogic.gdx.h.b.b() / 50.0f);
         passLabel.a(false);
         this.game.getScreen().getStage().b(passLabel);
@@ -80,7 +80,7 @@ public class InfoPanel extends b_2 {
         countLabel.a(false);
         nameLabel.a(false);
         messageWindow.a(false);
-        game.getScreen().getSettings().stopGameMusic();
+        game.getScreen().getSounds().stopGameMusic();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class InfoPanel extends b_2 {
     }
 
     /**
-     * Each element gets w() before being shown again. A human's name comes from the tracker, not
+     * Each element gets w() before being shown again. A human's name comes from the strings, not
      * from the seat.
      */
     public void showPlayer(PlayerSeat player, int passCount) {
@@ -144,7 +144,7 @@ public class InfoPanel extends b_2 {
 
         this.avatarTexture = player.getTexture();
         if (player.isHuman()) {
-            nameLabel.a((CharSequence) game.getScreen().getTracker().getHumanPlayerName());
+            nameLabel.a((CharSequence) game.getScreen().getStrings().getHumanPlayerName());
         } else {
             nameLabel.a((CharSequence) player.getPlayerName());
         }
@@ -156,6 +156,6 @@ public class InfoPanel extends b_2 {
         countLabel.a(true);
         nameLabel.a(true);
         messageWindow.a(true);
-        game.getScreen().getSettings().playGameEnd(player.isHuman());
+        game.getScreen().getSounds().playGameEnd(player.isHuman());
     }
 }

@@ -30,8 +30,8 @@ class MenuOverlay extends b_2 {
         this.game.getScreen().getStage().b(this);
         // The scrim is placed from its own size, so it is centred independently of the panel.
         scrim = new com.badlogic.gdx.e.a.b.b(
-                this.game.getScreen().getTracker().getScrimTexture(),
-                this.game.getScreen().getInputListener().getMediumAccentLabel());
+                this.game.getScreen().getStrings().getScrimTexture(),
+                this.game.getScreen().getFonts().getMediumAccentLabel());
         scrim.a(
                 (com.badlogic.gdx.h.b.a() / 2f) - (scrim.k() / 2f),
                 (com.badlogic.gdx.h.b.b() / 2f) - (scrim.l() / 2f));

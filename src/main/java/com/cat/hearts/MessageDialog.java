@@ -36,17 +36,17 @@ public class MessageDialog extends b_2 {
 		// one.
 		this.game.getScreen().getStage().b(this);
 
-		String message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
-				+ this.game.getScreen().getTracker().getFirstMessage();
+		String message = this.game.getScreen().getStrings().getMessageHeader() + "\n"
+				+ this.game.getScreen().getStrings().getFirstMessage();
 		label = new com.badlogic.gdx.e.a.b.b(message, this.game.getScreen()
-				.getInputListener().getMediumAccentLabel());
+				.getFonts().getMediumAccentLabel());
 
 		// size the label to fit the widest and tallest of the possible messages
 		float maxWidth = label.k();
 		float maxHeight = label.l();
 
-		message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
-				+ this.game.getScreen().getTracker().getSecondMessage();
+		message = this.game.getScreen().getStrings().getMessageHeader() + "\n"
+				+ this.game.getScreen().getStrings().getSecondMessage();
 
 		label.a((CharSequence) message);
 
@@ -58,8 +58,8 @@ public class MessageDialog extends b_2 {
 			maxHeight = label.l();
 		}
 
-		message = this.game.getScreen().getTracker().getMessageHeader() + "\n"
-				+ this.game.getScreen().getTracker().getThirdMessage();
+		message = this.game.getScreen().getStrings().getMessageHeader() + "\n"
+				+ this.game.getScreen().getStrings().getThirdMessage();
 
 		label.a((CharSequence) message);
 
@@ -99,15 +99,15 @@ public class MessageDialog extends b_2 {
 
 	public void showMessage(int messageIndex) {
 
-		String message = game.getScreen().getTracker().getMessageHeader();
+		String message = game.getScreen().getStrings().getMessageHeader();
 		// Index 1 and 2 pick the first and second message; any other value, including 0, falls
 		// through to the third.
 		if (messageIndex == 1)
-			message = message + "\n" + game.getScreen().getTracker().getFirstMessage();
+			message = message + "\n" + game.getScreen().getStrings().getFirstMessage();
 		else if (messageIndex == 2)
-			message = message + "\n" + game.getScreen().getTracker().getSecondMessage();
+			message = message + "\n" + game.getScreen().getStrings().getSecondMessage();
 		else
-			message = message + "\n" + game.getScreen().getTracker().getThirdMessage();
+			message = message + "\n" + game.getScreen().getStrings().getThirdMessage();
 		label.a((CharSequence) message);
 		a(true);
 		w();

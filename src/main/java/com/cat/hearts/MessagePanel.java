@@ -27,10 +27,10 @@ public class MessagePanel extends b_2 {
 		this.game.getScreen().getStage().b(this);
 		// The title line is only the initial text. showMessage swaps it for the winner's name and
 		// keeps the same suffix.
-		String messageText = this.game.getScreen().getTracker().getMessageTitle() + "\n" +  
-				this.game.getScreen().getTracker().getMessageSuffix();
+		String messageText = this.game.getScreen().getStrings().getMessageTitle() + "\n" +  
+				this.game.getScreen().getStrings().getMessageSuffix();
 		this.messageLabel = new com.badlogic.gdx.e.a.b.b(messageText, 
-				this.game.getScreen().getInputListener().getMessageStyle());
+				this.game.getScreen().getFonts().getMessageStyle());
 		this.messageLabel.a((com.badlogic.gdx.h.b.a() / 2f) - (this.messageLabel.k() / 2), 
 				(com.badlogic.gdx.h.b.b() / 2f) - (this.messageLabel.l() / 2));
 		this.messageLabel.a(false);
@@ -52,7 +52,7 @@ public class MessagePanel extends b_2 {
 
 	public void showMessage(PlayerSeat winner) {
 		String messageText = winner.getPlayerName() + "\n" + 
-			this.game.getScreen().getTracker().getMessageSuffix();
+			this.game.getScreen().getStrings().getMessageSuffix();
 		this.messageLabel.a((CharSequence) messageText);
 		this.a(true);
 		this.w();

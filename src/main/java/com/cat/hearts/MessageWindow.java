@@ -10,8 +10,8 @@ class MessageWindow extends b_2 {
 
     public MessageWindow(InfoPanel panel, com.badlogic.gdx.graphics.g2d.v windowBG) {
         this.panel = panel;
-        this.messageLabel = new com.badlogic.gdx.e.a.b.b(this.panel.game.getScreen().getTracker().getMessageText(),
-                this.panel.game.getScreen().getInputListener().getMediumLabel());
+        this.messageLabel = new com.badlogic.gdx.e.a.b.b(this.panel.game.getScreen().getStrings().getMessageText(),
+                this.panel.game.getScreen().getFonts().getMediumLabel());
         // The label sits centred at 0.25 of b(), above the window at 0.2 of b(). Both share one
         // click listener, so a click on either hides the panel.
         messageLabel.a((com.badlogic.gdx.h.b.a() / 2.0f) - (messageLabel.k() / 2), 0.25f * com.badlogic.gdx.h.b.b());

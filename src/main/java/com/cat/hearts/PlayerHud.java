@@ -23,13 +23,13 @@ class PlayerHud extends b_2 {
 
         this.game = game;
 
-        this.font = this.game.getScreen().getInputListener().getBodyFont();
+        this.font = this.game.getScreen().getFonts().getBodyFont();
         this.titleLayout = new com.badlogic.gdx.graphics.g2d.f();
         // Layouts are measured once from these labels; their widths fix valueX and titleX.
-        this.titleLayout.a(font, this.game.getScreen().getTracker().getMaxLabel());
+        this.titleLayout.a(font, this.game.getScreen().getStrings().getMaxLabel());
 
         this.valueLayout = new com.badlogic.gdx.graphics.g2d.f();
-        this.valueLayout.a(font, this.game.getScreen().getTracker().getMinLabel());
+        this.valueLayout.a(font, this.game.getScreen().getStrings().getMinLabel());
 
         // A 10x10 filled pixmap is registered under "white" and used with the knob image to build
         // the slider style.

@@ -80,8 +80,8 @@ public class PlayerSeat extends b_2 {
         this.cardBack = this.game.getScreen().getResources().getFrameBlue();
         this.cardBackActive =
                 this.game.getScreen().getResources().getFrameRed();
-        this.labelFont = this.game.getScreen().getInputListener().getSmallFont();
-        this.titleFont = this.game.getScreen().getInputListener().getBodyFont();
+        this.labelFont = this.game.getScreen().getFonts().getSmallFont();
+        this.titleFont = this.game.getScreen().getFonts().getBodyFont();
         this.cards = new ArrayList<>();
         rotation = 0f;
         roundScore = 0;
@@ -517,10 +517,10 @@ public class PlayerSeat extends b_2 {
         counterText = roundScore + " (" + totalScore + ")";
         scoreLabel.a(
                 labelFont,
-                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
+                game.getScreen().getStrings().getRoundLabel() + " " + counterText);
         countLabel.a(
                 titleFont,
-                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
+                game.getScreen().getStrings().getRoundLabel() + " " + counterText);
     }
 
     /**
@@ -675,10 +675,10 @@ public class PlayerSeat extends b_2 {
 
         scoreLabel = new com.badlogic.gdx.graphics.g2d.f();
         scoreLabel.a(labelFont,
-                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
+                game.getScreen().getStrings().getRoundLabel() + " " + counterText);
         countLabel = new com.badlogic.gdx.graphics.g2d.f();
         countLabel.a(titleFont,
-                game.getScreen().getTracker().getRoundLabel() + " " + counterText);
+                game.getScreen().getStrings().getRoundLabel() + " " + counterText);
         if (seat == 1) {
             nameLabelX = (5f * MARGIN_X);
             nameLabelY = com.badlogic.gdx.h.b.b() / 8f;

@@ -17,8 +17,8 @@ class ScoreHeader extends b_2 {
 	{
 		super();
 		this.parent = parent;
-		this.label = new com.badlogic.gdx.e.a.b.b(this.parent.game.getScreen().getTracker().getContinueText(),
-				this.parent.game.getScreen().getInputListener().getLabelStyle());
+		this.label = new com.badlogic.gdx.e.a.b.b(this.parent.game.getScreen().getStrings().getContinueText(),
+				this.parent.game.getScreen().getFonts().getLabelStyle());
 		this.label.a(((com.badlogic.gdx.h.b.a() / 2f) - (this.label.k() / 2)), (com.badlogic.gdx.h.b.b() * .1f));
 		this.background = background;
 		this.e(com.badlogic.gdx.h.b.b() / 5f);

@@ -54,23 +54,23 @@ class ScoreRow extends b_2 {
 		this.barRemaining = this.rowHeight - this.barWidth;
 		String scoreText;
 		
-		// Seat 0 shows the tracker's human name instead of the given player name.
+		// Seat 0 shows the strings' human name instead of the given player name.
 		if(index == 0)
-			scoreText = this.parent.game.getScreen().getTracker().getHumanPlayerName();
+			scoreText = this.parent.game.getScreen().getStrings().getHumanPlayerName();
 		else
 			scoreText = playerName;
 		
 		this.nameLabel = new com.badlogic.gdx.e.a.b.b(scoreText, 
-				this.parent.game.getScreen().getInputListener().getLabelStyle());
+				this.parent.game.getScreen().getFonts().getLabelStyle());
 		this.nameLabel.a(this.nameX + this.iconWidth + (com.badlogic.gdx.h.b.a() / 50f), 
 				this.rowY);
 		scoreText = "+ " + roundScore;
 		this.bonusLabel = new com.badlogic.gdx.e.a.b.b(scoreText,
-				this.parent.game.getScreen().getInputListener().getLabelStyle());
+				this.parent.game.getScreen().getFonts().getLabelStyle());
 		this.bonusLabel.a((com.badlogic.gdx.h.b.a() * 8f) / 10f, this.rowY);
 		scoreText = Integer.toString(overallScore);
 		this.scoreLabel = new com.badlogic.gdx.e.a.b.b(scoreText, 
-				this.parent.game.getScreen().getInputListener().getLabelStyle());
+				this.parent.game.getScreen().getFonts().getLabelStyle());
 		this.scoreLabel.a((com.badlogic.gdx.h.b.a() * 5.5f) / 10f, this.rowY);
 		this.a(false);
 		this.parent.game.getScreen().getStage().b(this);

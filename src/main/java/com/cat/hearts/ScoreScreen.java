@@ -30,9 +30,9 @@ public class ScoreScreen extends b_2{
 		this.a(false);
 		this.rank = 1;
 		
-		this.title = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getTracker().getScoreTitle() + " (" + 
-	                this.game.getScreen().getTracker().getMaxScoreLabel() + " " + 
-				this.game.getMaxScore() + ")", this.game.getScreen().getInputListener().getLabelStyle());
+		this.title = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getScoreTitle() + " (" + 
+	                this.game.getScreen().getStrings().getMaxScoreLabel() + " " + 
+				this.game.getMaxScore() + ")", this.game.getScreen().getFonts().getLabelStyle());
 		// Y sits a fifteenth plus a fiftieth of the screen height below the top. At height 480
 		// that is 480 - 32 - 9.6 = 438.4.
 		this.title.a((this.k() / 2) - (this.title.k() / 2), 
@@ -58,7 +58,7 @@ public class ScoreScreen extends b_2{
 		for(int index = 0; index < 4; index++)
 			this.rows[index].a(false);
 
-		this.game.getScreen().getSettings().stopEffectMusic();
+		this.game.getScreen().getSounds().stopEffectMusic();
 	}
 
 	

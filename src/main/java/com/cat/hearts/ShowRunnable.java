@@ -10,6 +10,6 @@ class ShowRunnable implements Runnable {
     @Override
     public void run() {
         // Ends a penalty card's play when the penalty count is not 1.
-        card.table.getScreen().getSettings().playThrow();
+        card.table.getScreen().getSounds().playThrow();
     }
 }

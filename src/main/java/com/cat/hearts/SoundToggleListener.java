@@ -22,11 +22,11 @@ class SoundToggleListener extends com.badlogic.gdx.e.a.c.d {
         // button reads currentImage on its next draw.
         if (button.game.isMusicOn()) {
             button.currentImage = button.soundOffImage;
-            button.game.getScreen().getSettings().setEnabled(false);
+            button.game.getScreen().getSounds().setEnabled(false);
             button.game.setMusicOn(false);
         } else {
             button.currentImage = button.soundOnImage;
-            button.game.getScreen().getSettings().setEnabled(true);
+            button.game.getScreen().getSounds().setEnabled(true);
             button.game.setMusicOn(true);
         }
     }

@@ -10,6 +10,6 @@ class StartPassRunnable implements Runnable {
     @Override
     public void run() {
         // Final step of a non-penalty card's play chain in setState.
-        card.table.getScreen().getSettings().playThrow();
+        card.table.getScreen().getSounds().playThrow();
     }
 }

@@ -23,7 +23,7 @@ class TimerLabel extends b_2 {
 
         this.game = game;
 
-        this.font = this.game.getScreen().getInputListener().getBodyFont();
+        this.font = this.game.getScreen().getFonts().getBodyFont();
         this.timeLayout = new com.badlogic.gdx.graphics.g2d.f();
         // The width of "00:00:00" fixes labelX; longer text is not re-measured for placement.
         this.timeLayout.a(this.font, "00:00:00");
