@@ -13,12 +13,12 @@ public class ActivityCallbacks implements GameScene {
     }
 
     @Override
-    public void show() {
+    public void returnToMenu() {
         activity.returnToMain();
     }
 
     @Override
-    public void update(float speed) {
+    public void saveSpeed(float speed) {
         // Only a speed of exactly 1 counts as fast.
         String value = speed == 1f
                 ? "fast"
@@ -32,7 +32,7 @@ public class ActivityCallbacks implements GameScene {
     }
 
     @Override
-    public void setActive(boolean sound) {
+    public void saveSound(boolean sound) {
         settings.setSound(sound);
     }
 
@@ -42,13 +42,13 @@ public class ActivityCallbacks implements GameScene {
      * throws on anything non-numeric.
      */
     @Override
-    public boolean canAdd(ArrayList scores) {
+    public boolean saveScores(ArrayList scores) {
         boolean isEnd = false;
-        String punto = settings.getMatchPoint();
-        int row = Integer.parseInt(punto);
+        String matchPoint = settings.getMatchPoint();
+        int limit = Integer.parseInt(matchPoint);
         for (int i = 0; i < 4; i++) {
             settings.setPlayerScore(i, (Integer) scores.get(i));
-            isEnd = (Integer) scores.get(i) >= row ? true : isEnd;
+            isEnd = (Integer) scores.get(i) >= limit ? true : isEnd;
         }
         int count = settings.getPlayHandCount();
         settings.setPlayHandCount(count + 1);
@@ -63,7 +63,7 @@ public class ActivityCallbacks implements GameScene {
      * Each counter grows only until its prompt has been shown.
      */
     @Override
-    public void hide() {
+    public void countMatch() {
         if (!settings.isRated()) {
             int count = settings.getPlayCount();
             settings.setPlayCount(count + 1);

@@ -1,7 +1,7 @@
 package com.cat.hearts;
 
 /**
- * Handed to GameScene.post. Its only effect is the services' show().
+ * Handed to GameScene.post. Its only effect is the services' returnToMenu().
  */
 class DismissRunnable implements Runnable {
 	final ScoreContinueTask dismissTask;
@@ -17,7 +17,7 @@ class DismissRunnable implements Runnable {
 	@Override
 	public void run() {
 		this.dismissTask.listener.header.parent.game.getScreen().getGame().
-			getServices().show();
+			getServices().returnToMenu();
 	}
 	
 }

@@ -297,7 +297,7 @@ public class GameRound {
 	{
 		this.musicOn = value;
 		this.getScreen().getSounds().setEnabled(value);
-		this.getScreen().getGame().getServices().setActive(value);
+		this.getScreen().getGame().getServices().saveSound(value);
 	}
 	
 	

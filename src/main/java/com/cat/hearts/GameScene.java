@@ -3,19 +3,20 @@ package com.cat.hearts;
 import java.util.ArrayList;
 
 /**
- * Contract for game scenes; canAdd receives a raw, untyped list of cards.
+ * What the game asks of the activity that hosts it; saveScores receives a raw, untyped list of
+ * the four totals.
  */
 public interface GameScene {
 
-	void show();
+	void returnToMenu();
 
-	void update(float delta);
+	void saveSpeed(float speed);
 
 	void post(java.lang.Runnable runnable);
 
-	void setActive(boolean state);
+	void saveSound(boolean sound);
 
-	boolean canAdd(ArrayList cards);
+	boolean saveScores(ArrayList totals);
 
-	void hide();
+	void countMatch();
 }

@@ -21,6 +21,6 @@ class HudChangeListener extends com.badlogic.gdx.e.a.c.b {
 
         // The speed slider: 1 makes the computer seats fast, 0 slow, and the speed is stored.
         owner.game.setFastSpeed(owner.slider.E());
-        owner.game.getScreen().getGame().getServices().update(owner.slider.E());
+        owner.game.getScreen().getGame().getServices().saveSpeed(owner.slider.E());
     }
 }

@@ -10,6 +10,6 @@ class MessageDoneRunnable implements Runnable {
     @Override
     public void run() {
         // Shows the menu once the services have run it after MessageHideTask.
-        task.listener.window.panel.game.getScreen().getGame().getServices().show();
+        task.listener.window.panel.game.getScreen().getGame().getServices().returnToMenu();
     }
 }

@@ -10,9 +10,9 @@ class MessageHideTask extends com.badlogic.gdx.utils.ay {
     @Override
     public void run() {
         // The panel is hidden first, then the finished match is counted and the return to the menu
-        // posted. show() comes from the passed runnable.
+        // posted. returnToMenu() comes from the passed runnable.
         listener.window.panel.hideAll();
-        listener.window.panel.game.getScreen().getGame().getServices().hide();
+        listener.window.panel.game.getScreen().getGame().getServices().countMatch();
         listener.window.panel.game.getScreen().getGame().getServices().post(new MessageDoneRunnable(this));
     }
 }

@@ -11,6 +11,6 @@ class ReturnToMenuTask implements Runnable {
     @Override
     public void run() {
         // Navigation back to the menu goes through the game's services.
-        owner.game.getScreen().getGame().getServices().show();
+        owner.game.getScreen().getGame().getServices().returnToMenu();
     }
 }

@@ -124,7 +124,7 @@ public class ScoreScreen extends b_2{
 		}
 		
 		// ScoreContinueTask reads this flag to choose between starting the next turn and calling
-		// the services' show().
-		this.roundOver = this.game.getScreen().getGame().getServices().canAdd(totals);
+		// the services' returnToMenu().
+		this.roundOver = this.game.getScreen().getGame().getServices().saveScores(totals);
 	}
 }

@@ -167,11 +167,11 @@ public class RulesTest extends GameTestBase {
         settings.setTournament(true);
         settings.setPlayHandCount(2);
         ActivityCallbacks callbacks = new ActivityCallbacks(activity);
-        assertFalse(callbacks.canAdd(new ArrayList<>(Arrays.asList(10, 59, 30, 0))));
+        assertFalse(callbacks.saveScores(new ArrayList<>(Arrays.asList(10, 59, 30, 0))));
         assertEquals(3, settings.getPlayHandCount());
         assertEquals(59, settings.getPlayerScore(1));
         assertTrue(settings.isTournament());
-        assertTrue(callbacks.canAdd(new ArrayList<>(Arrays.asList(10, 59, 60, 0))));
+        assertTrue(callbacks.saveScores(new ArrayList<>(Arrays.asList(10, 59, 60, 0))));
         assertEquals(0, settings.getPlayHandCount());
         assertEquals(60, settings.getPlayerScore(2));
         assertFalse(settings.isTournament());
