@@ -11,10 +11,10 @@ class CardPlayedAction extends a_2 {
 
     @Override
     public boolean a(float delta) {
-        card.table.addObserver(card.self());
+        card.table.addPassedCard(card.self());
         // The board refreshes when the third card finishing its pass move registers.
-        if (card.table.getObserverCount() == 3) {
-            card.table.refreshBoard();
+        if (card.table.getPassedCardCount() == 3) {
+            card.table.showPassButton();
         }
         return true;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Seat 0 takes firstPlayerName.
  */
 public class GameRound {
-	private int roundNumber;
+	private int trickNumber;
 	private final GameScreen screen;
 	private final int playerCount;
 	private final ArrayList seats;
@@ -23,25 +23,25 @@ public class GameRound {
 	private boolean fastSpeed;
 	private int passes;
 	private boolean passLocked;
-	private PlayerSeat currentPlayer, nextPlayer, leadPlayer;
+	private PlayerSeat currentPlayer, nextPlayer, passReceiver;
 	private int cardsPlayedInTrick, turnsLeft, waitTicks;
 	private final int cardsPerPlayer = 13, maxScore;
 	private final RoundHandler handler;
 	/**
-	 * Cards chosen for passing. endRound hands them to leadPlayer and empties the list.
+	 * Cards chosen for passing. handOverPassedCards hands them to passReceiver and empties the list.
 	 */
-	private ArrayList observers;
+	private ArrayList passedCards;
 	private final ArrayList scores;
-	private final TimerLabel tricks;
-	private final SpinningCardActor turnHandler;
-	private final MessageDialog botPlayer;
+	private final TimerLabel timer;
+	private final SpinningCardActor spinner;
+	private final MessageDialog passDialog;
 	private final MessagePanel messagePanel;
-	private final MenuOverlay cardInput;
+	private final MenuOverlay menuOverlay;
 	private final ScoreScreen scoreScreen;
-	private final InfoPanel penaltyTracker;
+	private final InfoPanel matchEndPanel;
 	private Card leadCard;
-	private final PlayerHud cardActions;
-	private final SoundToggleButton handView;
+	private final PlayerHud hud;
+	private final SoundToggleButton soundButton;
 
 	
 	public GameRound(GameScreen screen, int playerCount, 
@@ -53,7 +53,7 @@ public class GameRound {
 		this.pending = false;
 		this.busy = false;
 		this.cardsPlayedInTrick = 0;
-		this.roundNumber = 0;
+		this.trickNumber = 0;
 		this.turnsLeft = 0;
 		this.waitTicks = 0;
 		this.screen = screen;
@@ -69,7 +69,7 @@ public class GameRound {
 		this.fastSpeed = speed.equals("fast");
 		this.passes = 0;
 		this.passLocked = false;
-		this.observers = new ArrayList<Card>(3);
+		this.passedCards = new ArrayList<Card>(3);
 		this.scores = scores;
 		PlayerSeat currentSeat;
 		
@@ -90,9 +90,9 @@ public class GameRound {
 			// For startIndex 1 to 4, each image is used exactly once. With 2, the seats get images
 			// 1, 0, 2 and 3, because position jumps past 2.
 			if(index == 1)
-				currentSeat.a(this.screen.getResources().getPlayerImage(startIndex - 1));
+				currentSeat.setTexture(this.screen.getResources().getPlayerImage(startIndex - 1));
 			else
-				currentSeat.a(this.screen.getResources().getPlayerImage(position - 1));
+				currentSeat.setTexture(this.screen.getResources().getPlayerImage(position - 1));
 				
 			this.seats.add(currentSeat);
 				
@@ -106,19 +106,19 @@ public class GameRound {
 			}
 		}
 
-		this.tricks = new TimerLabel(this);
+		this.timer = new TimerLabel(this);
 		this.handler = new RoundHandler(this);
-		this.turnHandler = new SpinningCardActor(this);
-		this.botPlayer = new MessageDialog(this);
+		this.spinner = new SpinningCardActor(this);
+		this.passDialog = new MessageDialog(this);
 		this.messagePanel = new MessagePanel(this);
-		this.cardInput = new MenuOverlay(this);
+		this.menuOverlay = new MenuOverlay(this);
 		this.scoreScreen = new ScoreScreen(this);
-		this.penaltyTracker = new InfoPanel(this);
+		this.matchEndPanel = new InfoPanel(this);
 		this.nextPlayer = null;
 		this.leadCard = null;
-		this.roundNumber = 0;
-		this.cardActions = new PlayerHud(this);
-		this.handView = new SoundToggleButton(this);
+		this.trickNumber = 0;
+		this.hud = new PlayerHud(this);
+		this.soundButton = new SoundToggleButton(this);
 	}
 
 	
@@ -134,18 +134,18 @@ public class GameRound {
 		return (PlayerSeat) this.seats.get(this.currentPlayer.getSeat() % 4);
 	}
 
-	private void beginRound()
+	private void endTrick()
 	{
 		// The trick counter resets before the winner is taken, so onCardPlayed counts the next
 		// trick from 1.
 		this.cardsPlayedInTrick = 0;
-		this.roundNumber++;
+		this.trickNumber++;
 		this.nextPlayer = this.trick.getWinner();
 		
 		this.trick.collectTrick(this.nextPlayer);
 	}
 
-	final void checkSpecialCard()
+	final void endDeal()
 	{
 		boolean foundBonus = false;
 		PlayerSeat winner = null;
@@ -163,7 +163,7 @@ public class GameRound {
 		}
 		
 		// A 26-point seat gets the message first. Dismissing it reaches the score table through
-		// clearHands.
+		// showScoresAfterAllPoints.
 		if(!foundBonus)
 			this.scoreScreen.layout();	
 		else
@@ -182,7 +182,7 @@ public class GameRound {
 		else
 		{
 			this.currentPlayer.pulse();
-			this.turnHandler.startSpinAnimation();
+			this.spinner.startSpinAnimation();
 		}
 	}
 	
@@ -193,12 +193,12 @@ public class GameRound {
 		
 		// On the fourth card the trick is collected; otherwise play moves to the following seat.
 		if(this.cardsPlayedInTrick == 4)
-			this.beginRound();
+			this.endTrick();
 		else
 		{
 			this.currentPlayer = this.findNextPlayer();
 			this.currentPlayer.pulse();
-			this.turnHandler.startSpinAnimation();
+			this.spinner.startSpinAnimation();
 		}
 	}
 	
@@ -264,9 +264,9 @@ public class GameRound {
 	}
 
 	
-	public int getObserverCount()
+	public int getPassedCardCount()
 	{
-		return this.observers.size();
+		return this.passedCards.size();
 	}
 	
 	
@@ -277,20 +277,20 @@ public class GameRound {
 	}
 
 	
-	public void playCard(int seatNo)
+	public void showMatchEnd(int rank)
 	{
-		this.penaltyTracker.showPlayer(this.nextPlayer, seatNo);
+		this.matchEndPanel.showPlayer(this.nextPlayer, rank);
 	}
 	
-	public void setLeadPlayer(PlayerSeat leadSeat)
+	public void setPassReceiver(PlayerSeat receiver)
 	{
-		this.leadPlayer = leadSeat;
+		this.passReceiver = receiver;
 	}
 
 	
-	public void addObserver(Card selected) 
+	public void addPassedCard(Card selected) 
 	{
-		this.observers.add(selected);
+		this.passedCards.add(selected);
 	}
 	
 	public void setMusicOn(boolean value)
@@ -301,12 +301,12 @@ public class GameRound {
 	}
 	
 	
-	public void refreshBoard()
+	public void showPassButton()
 	{
-		this.botPlayer.showPanel();
+		this.passDialog.showPanel();
 	}
 	
-	public void setCurrentPlayer(int seatNo) 
+	public void setNextPlayer(int seatNo) 
 	{
 		this.nextPlayer = (PlayerSeat) this.seats.get(seatNo);
 	}
@@ -337,24 +337,24 @@ public class GameRound {
 		if(convertedIndex == 0)
 		{
 			this.passLocked = true;
-			this.startRound();
+			this.startPlay();
 		}
 		else
 		{
-			// leadPlayer is the seat that endRound hands seat 0's chosen cards to.
+			// passReceiver is the seat that handOverPassedCards hands seat 0's chosen cards to.
 			switch(convertedIndex)
 			{
 			case 1:
-				this.leadPlayer = (PlayerSeat) this.seats.get(1);
+				this.passReceiver = (PlayerSeat) this.seats.get(1);
 				break;
 			case 2:
-				this.leadPlayer = (PlayerSeat) this.seats.get(3);
+				this.passReceiver = (PlayerSeat) this.seats.get(3);
 				break;
 			default:
-				this.leadPlayer = (PlayerSeat) this.seats.get(2);
+				this.passReceiver = (PlayerSeat) this.seats.get(2);
 			}
 			
-			this.botPlayer.showMessage(convertedIndex);
+			this.passDialog.showMessage(convertedIndex);
 		}
 	}
 
@@ -365,21 +365,21 @@ public class GameRound {
 	}
 
 
-	public void endRound() 
+	public void handOverPassedCards() 
 	{
 		// autoPlay acts only after decrementWait has brought this wait down to zero.
 		this.startWait();
-		Card observer;
+		Card card;
 		
-		for(Iterator it = this.observers.iterator(); it.hasNext();)
+		for(Iterator it = this.passedCards.iterator(); it.hasNext();)
 		{
-			observer = (Card) it.next();
-			observer.setOwner(this.leadPlayer);
-			observer.select();
-			observer.setState(CardTarget.PASS_PLAYER);
+			card = (Card) it.next();
+			card.setOwner(this.passReceiver);
+			card.select();
+			card.setState(CardTarget.PASS_PLAYER);
 		}
 		
-		this.observers.clear();
+		this.passedCards.clear();
 	}
 
 
@@ -419,11 +419,11 @@ public class GameRound {
 	
 	public void autoPlay()
 	{
-		// If leadPlayer is human the round starts; otherwise passCards runs.
+		// If passReceiver is human the play starts; otherwise passCards runs.
 		if(this.waitTicks == 0)
 		{
-			if(this.leadPlayer.isHuman())
-				this.startRound();
+			if(this.passReceiver.isHuman())
+				this.startPlay();
 			else
 				this.passCards();
 		}
@@ -438,9 +438,10 @@ public class GameRound {
 		PlayerSeat three = this.getPlayer(2);
 		PlayerSeat four = this.getPlayer(3);
 		
-		// Seat 0 never passes here, because its cards move in endRound. Index 1 passes each seat's
-		// cards one seat on, with four wrapping to one. Index 3 passes across: three to one, and
-		// two and four to each other. Any other index runs four to three, three to two, two to one.
+		// Seat 0 never passes here, because its cards move in handOverPassedCards. Index 1 passes
+		// each seat's cards one seat on, with four wrapping to one. Index 3 passes across: three to
+		// one, and two and four to each other. Any other index runs four to three, three to two, two
+		// to one.
 		if(convertedIndex == 1)
 		{
 			two.passCards(three);
@@ -462,7 +463,7 @@ public class GameRound {
 	}
 
 
-	public void startRound() 
+	public void startPlay() 
 	{
 		((PlayerSeat) this.seats.get(0)).arrangeCards();
 		((PlayerSeat) this.seats.get(1)).sortForPlay();
@@ -473,21 +474,21 @@ public class GameRound {
 		{
 			PlayerSeat player = (PlayerSeat) it.next();
 			
-			// The first seat whose isTopCardFaceUp() is true leads. If none is, currentPlayer
+			// The first seat whose holdsTwoOfClubs() is true leads. If none is, currentPlayer
 			// keeps its earlier value.
-			if(player.isTopCardFaceUp())
+			if(player.holdsTwoOfClubs())
 			{
 				this.currentPlayer = player;
 				break;
 			}
 		}
 		
-		this.turnHandler.placeAtDeal();
+		this.spinner.placeAtDeal();
 		this.resumePlayer();
 	}
 
 
-	public Card drawCard() 
+	public Card getWinningCard() 
 	{
 		return this.trick.getWinningCard();
 	}
@@ -517,9 +518,9 @@ public class GameRound {
 	}
 
 
-	public int getRoundNumber() 
+	public int getTrickNumber() 
 	{
-		return this.roundNumber;
+		return this.trickNumber;
 	}
 
 
@@ -559,7 +560,7 @@ public class GameRound {
 		this.pending = true;
 	}
 
-	public void clearHands() 
+	public void showScoresAfterAllPoints() 
 	{
 		for(Iterator it = this.seats.iterator(); it.hasNext();)
 			((PlayerSeat) it.next()).toggleRound();

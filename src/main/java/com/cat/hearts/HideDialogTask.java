@@ -11,8 +11,8 @@ class HideDialogTask extends com.badlogic.gdx.utils.ay {
 
 	@Override
 	public void run() {
-		// Hides the dialog before endRound, so the round ends with it closed.
+		// Hides the dialog before handOverPassedCards, so the cards move with it closed.
 		owner.owner.parent.hide();
-		owner.owner.parent.game.endRound();
+		owner.owner.parent.game.handOverPassedCards();
 	}
 }

@@ -11,9 +11,10 @@ class MessageDismissTask extends com.badlogic.gdx.utils.ay {
 	
 	@Override
 	public void run() {
-		// Passes false to the panel and its label, then clearHands lays out the score screen.
+		// Passes false to the panel and its label, then showScoresAfterAllPoints lays out the score
+		// screen.
 		this.listener.panel.a(false);
 		this.listener.panel.messageLabel.a(false);
-		this.listener.panel.game.clearHands();
+		this.listener.panel.game.showScoresAfterAllPoints();
 	}
 }

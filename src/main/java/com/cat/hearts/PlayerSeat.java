@@ -147,7 +147,7 @@ public class PlayerSeat extends b_2 {
      * Only index 0 is checked, so the two of clubs is found only if sorting put it first.
      * Otherwise this returns null.
      */
-    private Card takeFaceUpCard() {
+    private Card takeTwoOfClubs() {
         return (cards.get(0).isTwoOfClubs())
                 ? (Card) cards.remove(0)
                 : null;
@@ -199,7 +199,7 @@ public class PlayerSeat extends b_2 {
                 cards.get(0).isQueenOfSpades() || cards.get(0).getSuit() == Suit.HEART;
         // In round 0 with a plain first card, trailing hearts and the queen of spades are skipped.
         // The loop always stops by index 0, since that card is plain.
-        if (game.getRoundNumber() == 0 && !pointsExist) {
+        if (game.getTrickNumber() == 0 && !pointsExist) {
             for (int i = possible - 1; i >= 0; i--) {
                 Card nextCard = (Card) cards.get(i);
                 if (nextCard.isQueenOfSpades() || nextCard.getSuit() == Suit.HEART) {
@@ -236,20 +236,20 @@ public class PlayerSeat extends b_2 {
 
     /**
      * Keeps the last index, in hand order, of a same-suit card ranked below the card from
-     * game.drawCard(). Returns null if there is none.
+     * game.getWinningCard(). Returns null if there is none.
      */
     private Card takeLowerSameSuit() {
-        Card lead = game.drawCard();
+        Card lead = game.getWinningCard();
         int possible = cards.size();
-        int sawQueen = -1;
+        int lowerIndex = -1;
         for (int i = 0; i < possible; i++) {
             Card next = (Card) cards.get(i);
-            sawQueen = next.getSuit() == lead.getSuit()
+            lowerIndex = next.getSuit() == lead.getSuit()
                     && next.getRank().ordinal() < lead.getRank().ordinal()
                     ? i
-                    : sawQueen;
+                    : lowerIndex;
         }
-        return (sawQueen != -1) ? (Card) cards.remove(sawQueen) : null;
+        return (lowerIndex != -1) ? (Card) cards.remove(lowerIndex) : null;
     }
 
     /**
@@ -293,14 +293,14 @@ public class PlayerSeat extends b_2 {
     }
 
     /**
-     * Returns null only when takeFaceUpCard finds no two of clubs at index 0. When following suit,
+     * Returns null only when takeTwoOfClubs finds no two of clubs at index 0. When following suit,
      * hasSuit guarantees a match.
      */
     final Card chooseCardToPlay() {
         Card lead = game.getLeadCard();
         if (lead == null) {
-            return (game.getRoundNumber() == 0)
-                    ? takeFaceUpCard()
+            return (game.getTrickNumber() == 0)
+                    ? takeTwoOfClubs()
                     : takeCardForPlay();
         } else if (hasSuit(lead.getSuit())) {
             Card card = takeLowerSameSuit();
@@ -357,7 +357,7 @@ public class PlayerSeat extends b_2 {
         // Following while void: in round 0 points are barred unless the hand holds only hearts and
         // the queen of spades. Later rounds allow everything.
         if (!isLeading) {
-            if (game.getRoundNumber() == 0) {
+            if (game.getTrickNumber() == 0) {
                 boolean hasPlainCard = false;
                 for (Card card : cards) {
                     if (!card.isQueenOfSpades()
@@ -477,7 +477,7 @@ public class PlayerSeat extends b_2 {
         if (isHuman()) {
             Card lead = game.getLeadCard();
             if (lead == null) {
-                if (game.getRoundNumber() == 0) {
+                if (game.getTrickNumber() == 0) {
                     enableStartingCards();
                 } else {
                     updateSelectable(true);
@@ -551,7 +551,7 @@ public class PlayerSeat extends b_2 {
     /**
      * Throws if the hand is empty.
      */
-    public boolean isTopCardFaceUp() {
+    public boolean holdsTwoOfClubs() {
         return cards.get(0).isTwoOfClubs();
     }
 
@@ -617,7 +617,7 @@ public class PlayerSeat extends b_2 {
         }
     }
 
-    public void a(com.badlogic.gdx.graphics.g2d.v texture) {
+    public void setTexture(com.badlogic.gdx.graphics.g2d.v texture) {
         this.texture = texture;
     }
 
@@ -629,7 +629,7 @@ public class PlayerSeat extends b_2 {
     public void passCards(PlayerSeat player) {
         if (player.isHuman()) {
             game.resetPasses();
-            game.setLeadPlayer(player);
+            game.setPassReceiver(player);
         }
         sortByRank();
 

@@ -15,14 +15,14 @@ class ScoreContinueTask extends com.badlogic.gdx.utils.ay {
 	public void run() {
 		this.listener.header.parent.hideAll();
 		
-		// The score screen is hidden in both branches. If roundOver, the leader moves next and
-		// rank goes to playCard; otherwise the services receive a DismissRunnable.
-		if(this.listener.header.parent.roundOver)
+		// The score screen is hidden in both branches. If matchOver, the leader moves next and
+		// rank goes to showMatchEnd; otherwise the services receive a DismissRunnable.
+		if(this.listener.header.parent.matchOver)
 		{
 			this.listener.header.parent.game.
-					setCurrentPlayer(this.listener.header.parent.leader);
+					setNextPlayer(this.listener.header.parent.leader);
 			this.listener.header.parent.game.
-					playCard(this.listener.header.parent.rank);
+					showMatchEnd(this.listener.header.parent.rank);
 		}
 		else
 			this.listener.header.parent.game.getScreen().getGame().getServices().

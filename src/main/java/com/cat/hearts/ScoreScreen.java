@@ -16,7 +16,7 @@ public class ScoreScreen extends b_2{
 	private final com.badlogic.gdx.graphics.g2d.v	background;
 	int	leader;
 	int	rank;
-	boolean roundOver;
+	boolean matchOver;
 
 	
 	public ScoreScreen(GameRound game)
@@ -125,6 +125,6 @@ public class ScoreScreen extends b_2{
 		
 		// ScoreContinueTask reads this flag to choose between starting the next turn and calling
 		// the services' returnToMenu().
-		this.roundOver = this.game.getScreen().getGame().getServices().saveScores(totals);
+		this.matchOver = this.game.getScreen().getGame().getServices().saveScores(totals);
 	}
 }

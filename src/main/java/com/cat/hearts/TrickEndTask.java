@@ -1,7 +1,7 @@
 package com.cat.hearts;
 
 /**
- * Runs once the current player's hand is empty. checkSpecialCard then shows either the score table
+ * Runs once the current player's hand is empty. endDeal then shows either the score table
  * or the 26-point message.
  */
 class TrickEndTask extends com.badlogic.gdx.utils.ay {
@@ -17,6 +17,6 @@ class TrickEndTask extends com.badlogic.gdx.utils.ay {
 	@Override
 	public void run() 
 	{
-		this.round.checkSpecialCard();
+		this.round.endDeal();
 	}
 }

@@ -188,7 +188,7 @@ public class RulesTest extends GameTestBase {
         table.layout();
         assertEquals(0, table.leader);
         assertEquals(1, table.rank);
-        assertFalse(table.roundOver);
+        assertFalse(table.matchOver);
 
         round.getPlayer(0).addScore(20);
         table = new ScoreScreen(round);
