@@ -20,7 +20,7 @@ public class Fonts {
     private final com.badlogic.gdx.e.a.b.c mediumLabel;
     private final com.badlogic.gdx.e.a.b.c mediumAccentLabel;
     private final com.badlogic.gdx.e.a.b.t mediumStyle;
-    private final com.badlogic.gdx.e.a.b.af skin;
+    private final com.badlogic.gdx.e.a.b.af windowStyle;
     private com.badlogic.gdx.graphics.g2d.freetype.b generator = null;
 
     public Fonts(GameScreen screen) {
@@ -47,14 +47,14 @@ public class Fonts {
         mediumLabel = new com.badlogic.gdx.e.a.b.c(mediumFont, com.badlogic.gdx.graphics.b.d);
         mediumAccentLabel = new com.badlogic.gdx.e.a.b.c(mediumFont, com.badlogic.gdx.graphics.b.l);
         mediumStyle = new com.badlogic.gdx.e.a.b.t(mediumFont, com.badlogic.gdx.graphics.b.d, null, null, null);
-        skin = new com.badlogic.gdx.e.a.b.af();
-        com.badlogic.gdx.e.a.b.f textureAtlas = new com.badlogic.gdx.e.a.b.f();
-        // The name registered here must match the one read back for skin.a.
-        textureAtlas.a("window_background",
+        windowStyle = new com.badlogic.gdx.e.a.b.af();
+        com.badlogic.gdx.e.a.b.f skin = new com.badlogic.gdx.e.a.b.f();
+        // The name registered here must match the one read back for windowStyle.a.
+        skin.a("window_background",
                 screen.getResources().getWindow1Image(),
                 com.badlogic.gdx.graphics.g2d.v.class);
-        skin.a = textureAtlas.d("window_background");
-        skin.b = bodyFont;
+        windowStyle.a = skin.d("window_background");
+        windowStyle.b = bodyFont;
         generator.c();
         generator = null;
     }

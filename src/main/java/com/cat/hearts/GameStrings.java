@@ -62,21 +62,21 @@ public class GameStrings {
         return "You";
     }
 
-    public String getTurnText() {
+    public String getMatchOverText() {
         return "The match is over";
     }
 
     /** The winner panel's rank follows this text. */
-    public String getPassText() {
+    public String getRankText() {
         return "Your rank:";
     }
 
     /** The winner panel's button. */
-    public String getMessageText() {
+    public String getEndMatchText() {
         return "End match";
     }
 
-    public String getScrimTexture() {
+    public String getBackToMenuText() {
         return "Back to the menu";
     }
 

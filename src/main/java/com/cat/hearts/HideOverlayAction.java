@@ -12,9 +12,9 @@ class HideOverlayAction extends a_2 {
 
     @Override
     public boolean a(float f) {
-        // The turn advances only after both overlay and scrim are updated.
+        // The turn advances only after both overlay and label are updated.
         owner.a(false);
-        owner.scrim.a(false);
+        owner.label.a(false);
         owner.game.advanceTurn();
         return true;
     }

@@ -3,8 +3,8 @@ package com.cat.hearts;
 import com.badlogic.gdx.e.a.b_2;
 
 /**
- * Panel showing the current player's avatar, name and pass count
- * together with a bouncing icon and a message window.
+ * Match-end panel: the winner's avatar and name, the human's rank, a bouncing trophy and the
+ * end-match button.
  */
 public class InfoPanel extends b_2 {
     final GameRound game;
@@ -14,13 +14,13 @@ public class InfoPanel extends b_2 {
     private final float iconHeight;
     private final float iconX;
     private final com.badlogic.gdx.e.a.b.b nameLabel;
-    private final com.badlogic.gdx.e.a.b.b countLabel;
+    private final com.badlogic.gdx.e.a.b.b rankValueLabel;
     private final float avatarWidth;
     private final float avatarHeight;
     private final float avatarX;
     private final float avatarY;
-    private final com.badlogic.gdx.e.a.b.b turnLabel;
-    private final com.badlogic.gdx.e.a.b.b passLabel;
+    private final com.badlogic.gdx.e.a.b.b matchOverLabel;
+    private final com.badlogic.gdx.e.a.b.b rankLabel;
     private final MessageWindow messageWindow;
     private float iconY;
     private com.badlogic.gdx.graphics.g2d.v avatarTexture;
@@ -40,7 +40,7 @@ public class InfoPanel extends b_2 {
         iconX = (3.0f * com.badlogic.gdx.h.b.a() / 4) - (iconWidth / 2.0f);
         iconY = com.badlogic.gdx.h.b.b() / 2.0f;
         nameLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getDefaultPlayerName(), this.game.getScreen().getFonts().getMediumAccentLabel());
-        countLabel = new com.badlogic.gdx.e.a.b.b("1", this.game.getScreen().getFonts().getMediumAccentLabel());
+        rankValueLabel = new com.badlogic.gdx.e.a.b.b("1", this.game.getScreen().getFonts().getMediumAccentLabel());
         avatarWidth = com.badlogic.gdx.h.b.b() / 5.0f;
         avatarHeight = avatarWidth;
         // The avatar and the default name are centred as one group. The name later set by
@@ -52,20 +52,20 @@ public class InfoPanel extends b_2 {
         nameLabel.c(0.8f * com.badlogic.gdx.h.b.b() - avatarHeight / 2 - com.badlogic.gdx.h.b.b() / 15);
         nameLabel.a(false);
         this.game.getScreen().getStage().b(nameLabel);
-        turnLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getTurnText(), this.game.getScreen().getFonts().getMediumAccentLabel());
-        turnLabel.a((com.badlogic.gdx.h.b.a() - turnLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50.0f);
-        turnLabel.a(false);
-        this.game.getScreen().getStage().b(turnLabel);
-        passLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getPassText(), this.game.getScreen().getFonts().getMediumAccentLabel());
-        passLabel.a((com.badlogic.gdx.h.b.a() - passLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 7 - com.badlogic.gdx.h.b.b() / 50.0f);
-        passLabel.a(false);
-        this.game.getScreen().getStage().b(passLabel);
-        // countLabel follows passLabel at a gap of a()/80 on the same j(), so passLabel must be
+        matchOverLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getMatchOverText(), this.game.getScreen().getFonts().getMediumAccentLabel());
+        matchOverLabel.a((com.badlogic.gdx.h.b.a() - matchOverLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50.0f);
+        matchOverLabel.a(false);
+        this.game.getScreen().getStage().b(matchOverLabel);
+        rankLabel = new com.badlogic.gdx.e.a.b.b(this.game.getScreen().getStrings().getRankText(), this.game.getScreen().getFonts().getMediumAccentLabel());
+        rankLabel.a((com.badlogic.gdx.h.b.a() - rankLabel.k()) / 2, avatarY - com.badlogic.gdx.h.b.b() / 7 - com.badlogic.gdx.h.b.b() / 50.0f);
+        rankLabel.a(false);
+        this.game.getScreen().getStage().b(rankLabel);
+        // rankValueLabel follows rankLabel at a gap of a()/80 on the same j(), so rankLabel must be
         // placed first.
-        countLabel.b(passLabel.i() + passLabel.k() + com.badlogic.gdx.h.b.a() / 80.0f);
-        countLabel.c(passLabel.j());
-        countLabel.a(false);
-        this.game.getScreen().getStage().b(countLabel);
+        rankValueLabel.b(rankLabel.i() + rankLabel.k() + com.badlogic.gdx.h.b.a() / 80.0f);
+        rankValueLabel.c(rankLabel.j());
+        rankValueLabel.a(false);
+        this.game.getScreen().getStage().b(rankValueLabel);
         messageWindow = new MessageWindow(this, this.game.getScreen().getResources().getOkImage());
         this.game.getScreen().getStage().b(this);
     }
@@ -73,11 +73,11 @@ public class InfoPanel extends b_2 {
     // helper to hide all elements when not required
 
     final void hideAll() {
-        // Counterpart of showPlayer: hides every element and then notifies settings.
+        // Counterpart of showPlayer: hides every element and then stops the game music.
         a(false);
-        turnLabel.a(false);
-        passLabel.a(false);
-        countLabel.a(false);
+        matchOverLabel.a(false);
+        rankLabel.a(false);
+        rankValueLabel.a(false);
         nameLabel.a(false);
         messageWindow.a(false);
         game.getScreen().getSounds().stopGameMusic();
@@ -134,11 +134,11 @@ public class InfoPanel extends b_2 {
      * Each element gets w() before being shown again. A human's name comes from the strings, not
      * from the seat.
      */
-    public void showPlayer(PlayerSeat player, int passCount) {
+    public void showPlayer(PlayerSeat player, int rank) {
         w();
-        turnLabel.w();
-        passLabel.w();
-        countLabel.w();
+        matchOverLabel.w();
+        rankLabel.w();
+        rankValueLabel.w();
         nameLabel.w();
         messageWindow.w();
 
@@ -149,11 +149,11 @@ public class InfoPanel extends b_2 {
             nameLabel.a((CharSequence) player.getPlayerName());
         }
 
-        countLabel.a((CharSequence) Integer.toString(passCount));
+        rankValueLabel.a((CharSequence) Integer.toString(rank));
         a(true);
-        turnLabel.a(true);
-        passLabel.a(true);
-        countLabel.a(true);
+        matchOverLabel.a(true);
+        rankLabel.a(true);
+        rankValueLabel.a(true);
         nameLabel.a(true);
         messageWindow.a(true);
         game.getScreen().getSounds().playGameEnd(player.isHuman());

@@ -15,7 +15,7 @@ class MenuOverlay extends b_2 {
     private final Runnable onHide =
             new ReturnToMenuTask(this);
     private final com.badlogic.gdx.graphics.g2d.v background;
-    final com.badlogic.gdx.e.a.b.b scrim;
+    final com.badlogic.gdx.e.a.b.b label;
 
     public MenuOverlay(GameRound game) {
         this.game = game;
@@ -28,15 +28,15 @@ class MenuOverlay extends b_2 {
         c(k() / 2f, l() / 2f);
         a(false);
         this.game.getScreen().getStage().b(this);
-        // The scrim is placed from its own size, so it is centred independently of the panel.
-        scrim = new com.badlogic.gdx.e.a.b.b(
-                this.game.getScreen().getStrings().getScrimTexture(),
+        // The label is placed from its own size, so it is centred independently of the panel.
+        label = new com.badlogic.gdx.e.a.b.b(
+                this.game.getScreen().getStrings().getBackToMenuText(),
                 this.game.getScreen().getFonts().getMediumAccentLabel());
-        scrim.a(
-                (com.badlogic.gdx.h.b.a() / 2f) - (scrim.k() / 2f),
-                (com.badlogic.gdx.h.b.b() / 2f) - (scrim.l() / 2f));
-        scrim.a(false);
-        this.game.getScreen().getStage().b(scrim);
+        label.a(
+                (com.badlogic.gdx.h.b.a() / 2f) - (label.k() / 2f),
+                (com.badlogic.gdx.h.b.b() / 2f) - (label.l() / 2f));
+        label.a(false);
+        this.game.getScreen().getStage().b(label);
     }
 
     @Override

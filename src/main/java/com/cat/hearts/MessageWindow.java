@@ -10,7 +10,7 @@ class MessageWindow extends b_2 {
 
     public MessageWindow(InfoPanel panel, com.badlogic.gdx.graphics.g2d.v windowBG) {
         this.panel = panel;
-        this.messageLabel = new com.badlogic.gdx.e.a.b.b(this.panel.game.getScreen().getStrings().getMessageText(),
+        this.messageLabel = new com.badlogic.gdx.e.a.b.b(this.panel.game.getScreen().getStrings().getEndMatchText(),
                 this.panel.game.getScreen().getFonts().getMediumLabel());
         // The label sits centred at 0.25 of b(), above the window at 0.2 of b(). Both share one
         // click listener, so a click on either hides the panel.

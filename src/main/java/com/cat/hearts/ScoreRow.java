@@ -9,10 +9,10 @@ import com.badlogic.gdx.e.a.b_2;
 class ScoreRow extends b_2 {
 	final ScoreScreen parent;
 	private com.badlogic.gdx.graphics.g2d.v cardIcon, barFill, barEmpty;
-	private com.badlogic.gdx.e.a.b.b	nameLabel, scoreLabel, bonusLabel;
-	private float rowHeight, rowY, nameX, iconWidth, iconHeight,
-		leftIconX, rightIconX, leftIconY, rightIconY, 
-		barWidth, barRemaining, leftIconHeight, rightIconHeight;
+	private com.badlogic.gdx.e.a.b.b	nameLabel, scoreLabel, roundLabel;
+	private float barLength, rowY, nameX, iconWidth, iconHeight,
+		fillX, emptyX, fillY, emptyY, 
+		fillWidth, emptyWidth, fillHeight, emptyHeight;
 
 	
 	public ScoreRow(ScoreScreen parent, int index, com.badlogic.gdx.graphics.g2d.v cardIcon, String playerName, 
@@ -39,19 +39,19 @@ class ScoreRow extends b_2 {
 		else
 			scale = (overallScore > maxScore)? overallScore : maxScore;
 		
-		// rowHeight is the full bar length, 0.42 of screen width. With width 800 it is 336.
-		this.rowHeight = (4.2f * com.badlogic.gdx.h.b.a()) / 10f;
-		this.leftIconHeight = this.iconHeight;
-		this.rightIconHeight = this.iconHeight;
-		this.leftIconY = this.rowY;
-		this.rightIconY = this.rowY;
-		this.leftIconX = (com.badlogic.gdx.h.b.a() * 3.5f) / 10f;
+		// The full bar is 0.42 of screen width. With width 800 it is 336.
+		this.barLength = (4.2f * com.badlogic.gdx.h.b.a()) / 10f;
+		this.fillHeight = this.iconHeight;
+		this.emptyHeight = this.iconHeight;
+		this.fillY = this.rowY;
+		this.emptyY = this.rowY;
+		this.fillX = (com.badlogic.gdx.h.b.a() * 3.5f) / 10f;
 		// A limit of 100 and a total of 50 give 168 filled and 168 empty. A total of 120 raises
 		// the scale to 120, which fills the bar and leaves nothing empty.
-		this.barWidth = (this.rowHeight * overallScore) / (float)scale;
-		// The empty part starts where the fill ends, so together they always span rowHeight.
-		this.rightIconX = this.leftIconX + this.barWidth;
-		this.barRemaining = this.rowHeight - this.barWidth;
+		this.fillWidth = (this.barLength * overallScore) / (float)scale;
+		// The empty part starts where the fill ends, so together they always span barLength.
+		this.emptyX = this.fillX + this.fillWidth;
+		this.emptyWidth = this.barLength - this.fillWidth;
 		String scoreText;
 		
 		// Seat 0 shows the strings' human name instead of the given player name.
@@ -65,9 +65,9 @@ class ScoreRow extends b_2 {
 		this.nameLabel.a(this.nameX + this.iconWidth + (com.badlogic.gdx.h.b.a() / 50f), 
 				this.rowY);
 		scoreText = "+ " + roundScore;
-		this.bonusLabel = new com.badlogic.gdx.e.a.b.b(scoreText,
+		this.roundLabel = new com.badlogic.gdx.e.a.b.b(scoreText,
 				this.parent.game.getScreen().getFonts().getLabelStyle());
-		this.bonusLabel.a((com.badlogic.gdx.h.b.a() * 8f) / 10f, this.rowY);
+		this.roundLabel.a((com.badlogic.gdx.h.b.a() * 8f) / 10f, this.rowY);
 		scoreText = Integer.toString(overallScore);
 		this.scoreLabel = new com.badlogic.gdx.e.a.b.b(scoreText, 
 				this.parent.game.getScreen().getFonts().getLabelStyle());
@@ -75,7 +75,7 @@ class ScoreRow extends b_2 {
 		this.a(false);
 		this.parent.game.getScreen().getStage().b(this);
 		this.parent.game.getScreen().getStage().b(this.nameLabel);
-		this.parent.game.getScreen().getStage().b(this.bonusLabel);
+		this.parent.game.getScreen().getStage().b(this.roundLabel);
 		this.parent.game.getScreen().getStage().b(this.scoreLabel);
 	}
 
@@ -86,17 +86,17 @@ class ScoreRow extends b_2 {
 		batch.a(this.cardIcon, this.nameX, 
 				this.rowY, 
 				0, 0, this.iconWidth, this.iconHeight, 1, 1, 0);
-		batch.a(this.barFill, this.leftIconX, this.leftIconY, 
-				0, 0, this.barWidth, this.leftIconHeight, 1, 1, 0);
-		batch.a(this.barEmpty, this.rightIconX, this.rightIconY, 
-				0, 0, this.barRemaining, this.rightIconHeight, 1, 1, 0);
+		batch.a(this.barFill, this.fillX, this.fillY, 
+				0, 0, this.fillWidth, this.fillHeight, 1, 1, 0);
+		batch.a(this.barEmpty, this.emptyX, this.emptyY, 
+				0, 0, this.emptyWidth, this.emptyHeight, 1, 1, 0);
 	}
 
 
 	@Override
 	public void a(boolean visible) {
 		this.nameLabel.a(visible);
-		this.bonusLabel.a(visible);
+		this.roundLabel.a(visible);
 		this.scoreLabel.a(visible);
 		super.a(visible);
 	}
@@ -106,7 +106,7 @@ class ScoreRow extends b_2 {
 	public void w() {
 		super.w();
 		this.nameLabel.w();
-		this.bonusLabel.w();
+		this.roundLabel.w();
 		this.scoreLabel.w();
 	}
 }
