@@ -69,8 +69,8 @@ public class ActivityCallbacks implements GameScene {
             settings.setPlayCount(count + 1);
         }
         if (!settings.isShared()) {
-            int count = settings.getPlayCount1();
-            settings.setPlayCount1(count + 1);
+            int count = settings.getSharePlayCount();
+            settings.setSharePlayCount(count + 1);
         }
     }
 }

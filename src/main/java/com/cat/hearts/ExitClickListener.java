@@ -14,8 +14,8 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which)
 	{
 		// Assets are released and the dialog cancelled before finish() ends the activity.
-		this.activity.gameView.releaseAssets();
-		this.activity.gameView.e();
+		this.activity.game.releaseAssets();
+		this.activity.game.e();
 		dialog.cancel();
 		this.activity.finish();
 	}

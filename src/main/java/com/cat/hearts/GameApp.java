@@ -9,14 +9,14 @@ public class GameApp extends com.badlogic.gdx.g {
 	private final GameScene services;
 	private GameScreen screen;
 	private final String speed, firstPlayerName;
-	private final boolean soundEnabled, musicEnabled;
+	private final boolean soundEnabled, showHints;
 	private final int playerCount, startIndex, maxScore, dealerIndex;
 	private final ArrayList scores;
 
 	
 	public GameApp(GameScene services, int playerCount, String firstPlayerName, 
 			int startIndex, int maxScore, ArrayList scores, String speed, 
-				boolean soundEnabled, boolean musicEnabled, int dealerIndex)
+				boolean soundEnabled, boolean showHints, int dealerIndex)
 	{
 		super();
 		this.services = services;
@@ -27,7 +27,7 @@ public class GameApp extends com.badlogic.gdx.g {
 		this.scores = scores;
 		this.speed = speed;
 		this.soundEnabled = soundEnabled;
-		this.musicEnabled = musicEnabled;
+		this.showHints = showHints;
 		this.dealerIndex = dealerIndex;
 	}
 	
@@ -36,7 +36,7 @@ public class GameApp extends com.badlogic.gdx.g {
 	public void a() {
 		this.screen = new GameScreen(this, this.playerCount, this.firstPlayerName,
 				this.startIndex, this.maxScore, this.scores, this.speed, this.soundEnabled,
-				this.musicEnabled, this.dealerIndex);
+				this.showHints, this.dealerIndex);
 		this.a(this.screen);
 	}
 	

@@ -16,7 +16,7 @@ public class GameRound {
 	private final TrickTracker trick;
 	private boolean pending;
 	private boolean busy;
-	private boolean musicOn;
+	private boolean soundOn;
 	private boolean showHints;
 	private int penaltyCount;
 	private int dealerIndex;
@@ -47,7 +47,7 @@ public class GameRound {
 	public GameRound(GameScreen screen, int playerCount, 
 			String firstPlayerName, int startIndex, int maxScore, 
 			ArrayList scores, String speed, 
-				boolean musicOn, boolean showHints, int dealerIndex)
+				boolean soundOn, boolean showHints, int dealerIndex)
 	{
 		super();
 		this.pending = false;
@@ -62,7 +62,7 @@ public class GameRound {
 		this.seats = new ArrayList<PlayerSeat>(this.playerCount);
 		this.deck = new Deck(this);
 		this.trick = new TrickTracker(this);
-		this.musicOn = musicOn;
+		this.soundOn = soundOn;
 		this.showHints = showHints;
 		this.penaltyCount = 0;
 		this.dealerIndex = dealerIndex;
@@ -228,9 +228,9 @@ public class GameRound {
 	}
 
 
-	public boolean isMusicOn() 
+	public boolean isSoundOn() 
 	{
-		return this.musicOn;
+		return this.soundOn;
 	}
 
 
@@ -293,9 +293,9 @@ public class GameRound {
 		this.passedCards.add(selected);
 	}
 	
-	public void setMusicOn(boolean value)
+	public void setSoundOn(boolean value)
 	{
-		this.musicOn = value;
+		this.soundOn = value;
 		this.getScreen().getSounds().setEnabled(value);
 		this.getScreen().getGame().getServices().saveSound(value);
 	}

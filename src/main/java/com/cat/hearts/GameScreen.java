@@ -15,7 +15,7 @@ public class GameScreen implements com.badlogic.gdx.s {
 	
 	public GameScreen(GameApp game, int playerCount, String firstPlayerName, 
 			int startIndex, int maxScore, ArrayList scores, String speed, 
-				boolean soundEnabled, boolean musicEnabled, int dealerIndex)
+				boolean soundEnabled, boolean showHints, int dealerIndex)
 	{
 		super();
 		this.game = game;
@@ -27,7 +27,7 @@ public class GameScreen implements com.badlogic.gdx.s {
 		this.strings = new GameStrings();
 		this.fonts = new Fonts(this);
 		this.round = new GameRound(this, playerCount, firstPlayerName, startIndex, 
-				maxScore, scores, speed, soundEnabled, musicEnabled, dealerIndex);
+				maxScore, scores, speed, soundEnabled, showHints, dealerIndex);
 		// renderer needs round, and startGame runs last, once everything is built.
 		this.renderer = new GameRenderer(this.round);
 		com.badlogic.gdx.h.d.a(this.stage);

@@ -117,7 +117,7 @@ class GameSettings {
     /**
      * Stored under its own key, separate from "playCount".
      */
-    public void setPlayCount1(int count) {
+    public void setSharePlayCount(int count) {
 
         this.editor.putInt("playCount1", count);
         this.editor.commit();
@@ -203,7 +203,7 @@ class GameSettings {
     }
 
 
-    public int getPlayCount1() {
+    public int getSharePlayCount() {
 
         return this.preferences.getInt("playCount1", 0);
     }

@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public class HurrayActivity extends Activity {
 
-    GameApp gameView;
+    GameApp game;
     private final com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        gameView = new GameApp(new ActivityCallbacks(this), 4,
+        game = new GameApp(new ActivityCallbacks(this), 4,
                 intent.getStringExtra("PLAYER_NAME"),
                 intent.getIntExtra("PLAYER_IMAGE_ID", 1),
                 intent.getIntExtra("MATCH_POINT", Integer.MAX_VALUE),
@@ -31,7 +31,7 @@ public class HurrayActivity extends Activity {
                 intent.getBooleanExtra("SOUND", true),
                 intent.getBooleanExtra("TUTORIAL", true),
                 intent.getIntExtra("PLAY_COUNT", 1));
-        new AndroidHost(this, gameView);
+        new AndroidHost(this, game);
     }
 
     com.google.android.gms.ads.InterstitialAd getInterstitialAd() {
@@ -42,8 +42,8 @@ public class HurrayActivity extends Activity {
      * Closes the game and brings the main menu back.
      */
     void returnToMain() {
-        gameView.releaseAssets();
-        gameView.e();
+        game.releaseAssets();
+        game.e();
         startActivity(new Intent(this, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();

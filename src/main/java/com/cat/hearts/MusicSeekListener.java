@@ -26,7 +26,7 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// Reads tutorialSeekBar and applies only when a drag ends. Progress exactly 1 enables
-		// music; any other value disables it.
+		// the tutorial; any other value disables it.
 		if(this.setting.tutorialSeekBar.getProgress() == 1)
 			this.setting.settings.setTutorial(true);
 		else

@@ -52,7 +52,7 @@ class ShareDialogPrompt {
         GameSettings settings = new GameSettings(
                 activity,
                 "hearts");
-        if (settings.isShared() || settings.getPlayCount1() < 14) {
+        if (settings.isShared() || settings.getSharePlayCount() < 14) {
             return;
         }
         settings.setShared();

@@ -38,7 +38,7 @@ class SoundToggleButton extends b_2 {
         c(k() / 2.0f, l() / 2.0f);
 
         // Initial image
-        if (this.game.isMusicOn())
+        if (this.game.isSoundOn())
             currentImage = soundOnImage;
         else
             currentImage = soundOffImage;

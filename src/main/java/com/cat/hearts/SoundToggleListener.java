@@ -20,14 +20,14 @@ class SoundToggleListener extends com.badlogic.gdx.e.a.c.d {
 
         // Image, sound player and game flag are flipped together so they never disagree; the
         // button reads currentImage on its next draw.
-        if (button.game.isMusicOn()) {
+        if (button.game.isSoundOn()) {
             button.currentImage = button.soundOffImage;
             button.game.getScreen().getSounds().setEnabled(false);
-            button.game.setMusicOn(false);
+            button.game.setSoundOn(false);
         } else {
             button.currentImage = button.soundOnImage;
             button.game.getScreen().getSounds().setEnabled(true);
-            button.game.setMusicOn(true);
+            button.game.setSoundOn(true);
         }
     }
 }

@@ -172,7 +172,7 @@ public class GameTest extends GameTestBase {
         assertFalse(settings.isTournament());
         assertEquals(0, settings.getPlayHandCount());
         assertEquals(1, settings.getPlayCount());
-        assertEquals(1, settings.getPlayCount1());
+        assertEquals(1, settings.getSharePlayCount());
     }
 
     @Test
@@ -220,11 +220,11 @@ public class GameTest extends GameTestBase {
 
         SoundToggleButton button = actors(SoundToggleButton.class).get(0);
         tap(button);
-        assertFalse(round.isMusicOn());
+        assertFalse(round.isSoundOn());
         assertFalse(settings().isSound());
         assertSame(button.soundOffImage, button.currentImage);
         tap(button);
-        assertTrue(round.isMusicOn());
+        assertTrue(round.isSoundOn());
         assertTrue(settings().isSound());
     }
 }

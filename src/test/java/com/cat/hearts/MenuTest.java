@@ -177,7 +177,7 @@ public class MenuTest {
 
     @Test
     public void theSharePromptComesOnceAfterFourteenMatchesAndBothItsButtonsWork() {
-        settings().setPlayCount1(14);
+        settings().setSharePlayCount(14);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.nothanks).performClick();
