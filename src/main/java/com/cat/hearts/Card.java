@@ -48,10 +48,6 @@ public class Card extends b_2 implements Comparable {
         a(inputListener);
     }
 
-    final Card self() {
-        return this;
-    }
-
     final boolean isInPlayArea() {
         return inPlayArea;
     }

@@ -21,9 +21,9 @@ class CardClickTask extends com.badlogic.gdx.utils.ay {
                     && listener.card.table.canPass());
             if (listener.card.owner.isSelectable() || committedMove) {
                 if (committedMove) {
-                    listener.card.owner.removeCard(listener.card.self());
+                    listener.card.owner.removeCard(listener.card);
                     listener.card.table.addPass();
-                    listener.card.self().setState(CardTarget.PASS_CARD);
+                    listener.card.setState(CardTarget.PASS_CARD);
                 } else {
                     // Selectability is switched off first and restored on every branch that does
                     // not play a card.
@@ -32,11 +32,11 @@ class CardClickTask extends com.badlogic.gdx.utils.ay {
                             && listener.card.state == CardTarget.PLAYER) {
                         if (listener.card.isInPlayArea()) {
                             listener.card.setInPlayArea(false);
-                            listener.card.owner.removeCard(listener.card.self());
+                            listener.card.owner.removeCard(listener.card);
                             // The table is told about the card before the state change starts its
                             // play animation.
-                            listener.card.table.onCardPlayed(listener.card.self());
-                            listener.card.self().setState(CardTarget.PLAYED_DECK);
+                            listener.card.table.onCardPlayed(listener.card);
+                            listener.card.setState(CardTarget.PLAYED_DECK);
                         } else {
                             listener.card.owner.setSelectable(true);
                         }

@@ -35,7 +35,7 @@ class CardImageAdapter extends ArrayAdapter {
 
 	private View createItemView(int position, View convertView, ViewGroup parent) {
 		View row = inflater.inflate(layoutId, parent, false);
-		ImageView image = (ImageView) row.findViewById(R.id.image);
+		ImageView image = row.findViewById(R.id.image);
 		Integer itemID = (Integer) items.get(position);
 
 		// Item 3 maps to drawable "p3". getIdentifier returns 0 when no such drawable exists, and

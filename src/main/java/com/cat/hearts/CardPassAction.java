@@ -11,10 +11,10 @@ class CardPassAction extends a_2 {
 
     @Override
     public boolean a(float delta) {
-        card.self().a(false);
+        card.a(false);
         // owner is the receiving seat set before PASS_PLAYER. The card joins its hand before the
         // wait count drops.
-        card.owner.addCard(card.self());
+        card.owner.addCard(card);
         card.table.decrementWait();
         card.table.autoPlay();
         return true;

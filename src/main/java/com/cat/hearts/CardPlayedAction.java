@@ -11,7 +11,7 @@ class CardPlayedAction extends a_2 {
 
     @Override
     public boolean a(float delta) {
-        card.table.addPassedCard(card.self());
+        card.table.addPassedCard(card);
         // The board refreshes when the third card finishing its pass move registers.
         if (card.table.getPassedCardCount() == 3) {
             card.table.showPassButton();

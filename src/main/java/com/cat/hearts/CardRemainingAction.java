@@ -12,8 +12,8 @@ class CardRemainingAction extends a_2 {
     @Override
     public boolean a(float delta) {
         // Runs once. After the card's own calls, the table's turn counter drops and tick follows.
-        card.self().a(false);
-        card.self().a();
+        card.a(false);
+        card.a();
         card.table.decrementTurns();
         card.table.tick();
         return true;

@@ -97,7 +97,7 @@ public class GameRound {
 			this.seats.add(currentSeat);
 				
 			// Thirteen cards go to each seat, so four seats draw 52.
-			for(int cardIndex = 0; cardIndex < 13; cardIndex++)
+			for(int cardIndex = 0; cardIndex < this.cardsPerPlayer; cardIndex++)
 			{
 				Card dealtCard = this.deck.drawCard();
 					
@@ -273,7 +273,7 @@ public class GameRound {
 	public void setFastSpeed(float value)
 	{
 		// Only exactly 1 turns fast play on; any other value turns it off.
-		this.fastSpeed = (value == 1)? true : false;
+		this.fastSpeed = value == 1;
 	}
 
 	

@@ -23,9 +23,9 @@ public class HurrayHelp extends android.support.v4.app.FragmentActivity {
                 .add(R.id.container, aboutFragment)
                 .add(R.id.container, rulesFragment)
                 .commit();
-        aboutButton = (Button) findViewById(R.id.about);
+        aboutButton = findViewById(R.id.about);
         aboutButton.setOnClickListener(new FirstTabClickListener(this));
-        rulesButton = (Button) findViewById(R.id.rules);
+        rulesButton = findViewById(R.id.rules);
         rulesButton.setOnClickListener(new SecondTabClickListener(this));
         // Opens on the about tab.
         aboutButton.performClick();

@@ -17,10 +17,10 @@ public class HurraySetting extends NoTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         settings = new GameSettings(this, "hearts");
-        soundSeekBar = (SeekBar) findViewById(R.id.sound);
+        soundSeekBar = findViewById(R.id.sound);
         soundSeekBar.setProgress(settings.isSound() ? 1 : 0);
         soundSeekBar.setOnSeekBarChangeListener(new SoundSeekListener(this));
-        tutorialSeekBar = (SeekBar) findViewById(R.id.tutorial);
+        tutorialSeekBar = findViewById(R.id.tutorial);
         tutorialSeekBar.setProgress(settings.isTutorial() ? 1 : 0);
         tutorialSeekBar.setOnSeekBarChangeListener(new MusicSeekListener(this));
     }

@@ -21,16 +21,16 @@ public class PlayMatch extends NoTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_match);
         settings = new GameSettings(this, "hearts");
-        nameEdit = (EditText) findViewById(R.id.name);
+        nameEdit = findViewById(R.id.name);
         nameEdit.setText(settings.getPlayerName());
-        matchPointEdit = (EditText) findViewById(R.id.match_point);
+        matchPointEdit = findViewById(R.id.match_point);
         matchPointEdit.setText(settings.getMatchPoint());
         // Image ids run from 1 to 10, spinner positions from 0.
         ArrayList<Integer> imageIds = new ArrayList<Integer>(10);
         for (int id = 1; id <= 10; id++) {
             imageIds.add(id);
         }
-        Spinner photo = (Spinner) findViewById(R.id.photo);
+        Spinner photo = findViewById(R.id.photo);
         photo.setAdapter(new CardImageAdapter(this, R.layout.spinner_item, imageIds));
         photo.setSelection(settings.getImageNo() - 1);
         photoListener = new SpinnerSelectionListener(this, settings.getImageNo() - 1);

@@ -149,7 +149,7 @@ public class PlayerSeat extends b_2 {
      */
     private Card takeTwoOfClubs() {
         return (cards.get(0).isTwoOfClubs())
-                ? (Card) cards.remove(0)
+                ? cards.remove(0)
                 : null;
     }
 
@@ -157,7 +157,7 @@ public class PlayerSeat extends b_2 {
     private Card takeCardForPlay() {
         // A single card is played without choice.
         if (cards.size() == 1) {
-            return (Card) cards.remove(0);
+            return cards.remove(0);
         }
         // If the lowest card is a heart it is played directly. Otherwise up to the three lowest
         // cards are candidates.
@@ -167,7 +167,7 @@ public class PlayerSeat extends b_2 {
                 candidates = cards.size();
             }
             for (int i = 1; i < candidates; i++) {
-                Card next = (Card) cards.get(i);
+                Card next = cards.get(i);
                 // The window stops before a heart or the queen of spades, so no point card is
                 // picked at random.
                 if (next.getSuit() == Suit.HEART
@@ -183,9 +183,9 @@ public class PlayerSeat extends b_2 {
                 }
             }
             // candidates is at least 1, because the loop starts at 1.
-            return (Card) cards.remove(random.nextInt(candidates));
+            return cards.remove(random.nextInt(candidates));
         } else {
-            return (Card) cards.remove(0);
+            return cards.remove(0);
         }
     }
 
@@ -194,27 +194,27 @@ public class PlayerSeat extends b_2 {
      */
     private Card takeCardFromEnd() {
         int possible = cards.size();
-        Card lastCard = (Card) cards.get(possible - 1);
+        Card lastCard = cards.get(possible - 1);
         boolean pointsExist =
                 cards.get(0).isQueenOfSpades() || cards.get(0).getSuit() == Suit.HEART;
         // In round 0 with a plain first card, trailing hearts and the queen of spades are skipped.
         // The loop always stops by index 0, since that card is plain.
         if (game.getTrickNumber() == 0 && !pointsExist) {
             for (int i = possible - 1; i >= 0; i--) {
-                Card nextCard = (Card) cards.get(i);
+                Card nextCard = cards.get(i);
                 if (nextCard.isQueenOfSpades() || nextCard.getSuit() == Suit.HEART) {
                     continue;
                 }
                 possible = i + 1;
-                lastCard = (Card) cards.get(possible - 1);
+                lastCard = cards.get(possible - 1);
                 break;
             }
         } else {
             // Otherwise a trailing queen of spades or heart is dumped outright.
             if (lastCard.isQueenOfSpades()) {
-                return (Card) cards.remove(possible - 1);
+                return cards.remove(possible - 1);
             } else if (lastCard.getSuit() == Suit.HEART) {
-                return (Card) cards.remove(possible - 1);
+                return cards.remove(possible - 1);
             }
         }
         // Picks at random within the run of equal ranks that ends at lastCard. With ranks [.., 9,
@@ -223,15 +223,14 @@ public class PlayerSeat extends b_2 {
         int lastCardPosition = possible - 1;
         int lastSameRank = 0;
         for (int j = possible - 2; j >= 0; j--) {
-            Card testCard = (Card) cards.get(j);
+            Card testCard = cards.get(j);
             if (testCard.getRank() != lastCard.getRank()) {
                 lastSameRank = j + 1;
                 break;
             }
         }
         int play = random.nextInt(lastCardPosition - lastSameRank + 1) + lastSameRank;
-        Card playCard = (Card) cards.remove(play);
-        return playCard;
+        return cards.remove(play);
     }
 
     /**
@@ -243,13 +242,13 @@ public class PlayerSeat extends b_2 {
         int possible = cards.size();
         int lowerIndex = -1;
         for (int i = 0; i < possible; i++) {
-            Card next = (Card) cards.get(i);
+            Card next = cards.get(i);
             lowerIndex = next.getSuit() == lead.getSuit()
                     && next.getRank().ordinal() < lead.getRank().ordinal()
                     ? i
                     : lowerIndex;
         }
-        return (lowerIndex != -1) ? (Card) cards.remove(lowerIndex) : null;
+        return (lowerIndex != -1) ? cards.remove(lowerIndex) : null;
     }
 
     /**
@@ -261,16 +260,16 @@ public class PlayerSeat extends b_2 {
         int possible = cards.size();
         int sawQueen = -1;
         for (int i = 0; i < possible; i++) {
-            Card next = (Card) cards.get(i);
+            Card next = cards.get(i);
             if (next.getSuit() == lead.getSuit()) {
                 if (next.isQueenOfSpades()) {
                     sawQueen = i;
                 } else {
-                    return (Card) cards.remove(i);
+                    return cards.remove(i);
                 }
             }
         }
-        return (sawQueen != -1) ? (Card) cards.remove(sawQueen) : null;
+        return (sawQueen != -1) ? cards.remove(sawQueen) : null;
     }
 
     /**
@@ -280,16 +279,16 @@ public class PlayerSeat extends b_2 {
         Card lead = game.getLeadCard();
         int sawQueen = -1;
         for (int i = cards.size() - 1; i >= 0; i--) {
-            Card next = (Card) cards.get(i);
+            Card next = cards.get(i);
             if (next.getSuit() == lead.getSuit()) {
                 if (next.isQueenOfSpades()) {
                     sawQueen = i;
                 } else {
-                    return (Card) cards.remove(i);
+                    return cards.remove(i);
                 }
             }
         }
-        return (sawQueen != -1) ? (Card) cards.remove(sawQueen) : null;
+        return (sawQueen != -1) ? cards.remove(sawQueen) : null;
     }
 
     /**
@@ -448,7 +447,7 @@ public class PlayerSeat extends b_2 {
         final float offset = offsetScale * cardWidth;
         int mid = total / 2;
         for (int i = 0; i < total; i++) {
-            Card card = (Card) cards.get(i);
+            Card card = cards.get(i);
             card.a(origin + (i - mid) * offset, y);
             card.a(true);
         }

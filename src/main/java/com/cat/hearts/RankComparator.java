@@ -14,10 +14,9 @@ class RankComparator implements Comparator {
      * Descending: higher rank first, with ties broken by higher suit first.
      */
     public int compareRank(Card card1, Card card2) {
-        int val = card1.getRank() != card2.getRank()
+        return card1.getRank() != card2.getRank()
                 ? card2.getRank().compareTo(card1.getRank())
                 : card2.getSuit().compareTo(card1.getSuit());
-        return val;
     }
 
     @Override

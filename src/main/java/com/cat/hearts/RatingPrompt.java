@@ -23,12 +23,11 @@ class RatingPrompt {
                         R.layout.dialog_rating,
                         null,
                         false);
-        ratingBar = (RatingBar) dialoglayout.findViewById(R.id.ratingBar);
+        ratingBar = dialoglayout.findViewById(R.id.ratingBar);
         builder.setView(dialoglayout);
-        Button okbtn = (Button) dialoglayout.findViewById(R.id.submit);
+        Button okbtn = dialoglayout.findViewById(R.id.submit);
 
-        RatingSubmitListener listener = new RatingSubmitListener(this, activity);
-        okbtn.setOnClickListener(listener);
+        okbtn.setOnClickListener(new RatingSubmitListener(this, activity));
         dialog = builder.create();
         dialog.show();
     }

@@ -26,7 +26,7 @@ public class RulesFragment extends android.support.v4.app.Fragment {
             String labelName = "r" + i;
             int id = resources.getIdentifier(txtName, "string", "com.cat.hearts");
             int labelId = resources.getIdentifier(labelName, "id", "com.cat.hearts");
-            TextView ruleText = (TextView) rulesView.findViewById(labelId);
+            TextView ruleText = rulesView.findViewById(labelId);
             ruleText.setText(Html.fromHtml(resources.getString(id), null, null));
         }
         return rulesView;

@@ -48,7 +48,7 @@ class ScoreRow extends b_2 {
 		this.fillX = (com.badlogic.gdx.h.b.a() * 3.5f) / 10f;
 		// A limit of 100 and a total of 50 give 168 filled and 168 empty. A total of 120 raises
 		// the scale to 120, which fills the bar and leaves nothing empty.
-		this.fillWidth = (this.barLength * overallScore) / (float)scale;
+		this.fillWidth = (this.barLength * overallScore) / scale;
 		// The empty part starts where the fill ends, so together they always span barLength.
 		this.emptyX = this.fillX + this.fillWidth;
 		this.emptyWidth = this.barLength - this.fillWidth;

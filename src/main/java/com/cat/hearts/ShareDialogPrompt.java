@@ -22,16 +22,12 @@ class ShareDialogPrompt {
                         null,
                         false);
         builder.setView(dialoglayout);
-        Button shareButton = (Button) dialoglayout.findViewById(R.id.share);
+        Button shareButton = dialoglayout.findViewById(R.id.share);
 
-        PromptShareClickListener sharelistener =
-                new PromptShareClickListener(this, activity);
-        shareButton.setOnClickListener(sharelistener);
+        shareButton.setOnClickListener(new PromptShareClickListener(this, activity));
 
-        Button cancelButton = (Button) dialoglayout.findViewById(R.id.nothanks);
-        PromptCancelClickListener cancelListener =
-                new PromptCancelClickListener(this);
-        cancelButton.setOnClickListener(cancelListener);
+        Button cancelButton = dialoglayout.findViewById(R.id.nothanks);
+        cancelButton.setOnClickListener(new PromptCancelClickListener(this));
 
         dialog = builder.create();
         // Attributes are applied after show(). The copy keeps the window's other settings and
