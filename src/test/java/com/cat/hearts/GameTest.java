@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The game's jobs, from HurrayActivity's start.
+ * The game's play, from HurrayActivity's start.
  */
 public class GameTest extends GameTestBase {
 

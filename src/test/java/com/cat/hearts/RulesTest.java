@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The rules that the game's jobs rest on, on a game started through HurrayActivity whose clock
+ * The rules that the game's play rests on, on a game started through HurrayActivity whose clock
  * does not run.
  */
 public class RulesTest extends GameTestBase {
